@@ -1,0 +1,187 @@
+package app.resources;
+
+import d3.g0_2;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import world.respect.shared.navigation.AccountList;
+import world.respect.shared.navigation.Acknowledgement;
+import world.respect.shared.navigation.AssignmentList;
+import world.respect.shared.navigation.ClazzList;
+import world.respect.shared.navigation.EnterLink;
+import world.respect.shared.navigation.HowPasskeyWorks;
+import world.respect.shared.navigation.IndicatorList;
+import world.respect.shared.navigation.Onboarding;
+import world.respect.shared.navigation.OtherOption;
+import world.respect.shared.navigation.Report;
+import world.respect.shared.navigation.ReportTemplateList;
+import world.respect.shared.navigation.RespectAppList;
+import navigation.Route;
+import world.respect.shared.navigation.SchoolDirectoryEdit;
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+import zg.a0_2;
+
+/**
+ * Lazily created values of several kinds: string resources, tags,
+ * and serializers for navigation destinations. {@code index} selects the entry.
+ */
+public final class MixedResourceList implements he.a_2 {
+    /**
+     * Values 0 to 28 pick a listed entry; any other value returns the SchoolDirectoryEdit
+     * serializer from the default branch.
+     */
+    public final int index;
+
+    public MixedResourceList(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The result type depends on the index. Indices 0 to 9 build string entries from the same file
+     * as StringResourceList, 10 and 11 return existing static fields, and 12 and 13 return string
+     * constants. Indices 15 to 29 return serializers. Callers that cast the result must pair each
+     * index with its type.
+     */
+    @Override
+    public final Object a() {
+        Object obj;
+        switch (index) {
+            case 0: {
+                // your_profile_title continues the file right after your_note in
+                // StringResourceList: 16529 plus 69 is 16598, and this entry starts at 16599.
+                obj = new a0_2("string:your_profile_title", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16599L, 42L));
+                return obj;
+            }
+            case 1: {
+                // These offsets interleave with StringResourceList: its signup_with_passkey starts
+                // at 14237 with length 55, ending at 14292, and this entry starts at 14293. Any
+                // change to the file must update both classes together.
+                obj = new a0_2("string:site_administrator", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14293L, 50L));
+                return obj;
+            }
+            case 2: {
+                obj = new a0_2("string:something_went_wrong", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14344L, 56L));
+                return obj;
+            }
+            case 3: {
+                obj = new a0_2("string:subject", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14579L, 27L));
+                return obj;
+            }
+            case 4: {
+                obj = new a0_2("string:sort_by", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14401L, 27L));
+                return obj;
+            }
+            case 5: {
+                obj = new a0_2("string:sql", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14429L, 15L));
+                return obj;
+            }
+            case 6: {
+                obj = new a0_2("string:supported_by", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14607L, 40L));
+                return obj;
+            }
+            case 7: {
+                obj = new a0_2("string:system_administrator", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14648L, 56L));
+                return obj;
+            }
+            case 8: {
+                obj = new a0_2("string:take_new_photo_from_camera", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14705L, 70L));
+                return obj;
+            }
+            case 9: {
+                obj = new a0_2("string:task_completion_percentage", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14776L, 74L));
+                return obj;
+            }
+            case 10: {
+                // Reads an existing static field, so every call returns the same reference, unlike
+                // the cases that construct a new object.
+                obj = g0_2.d;
+                return obj;
+            }
+            case 11: {
+                obj = d8.c_2.a;
+                return obj;
+            }
+            case 12: {
+                // String literals are interned, so repeated calls return the identical String.
+                obj = "AssignmentRepo.listAsPagingSource";
+                return obj;
+            }
+            case 13: {
+                obj = "SchoolAppDataSourceRepository";
+                return obj;
+            }
+            case 14: {
+                obj = me.d_2.l.d(2147418112) + 65536;
+                return obj;
+            }
+            case 15: {
+                // ObjectSerializer writes an empty structure and always decodes to the given
+                // INSTANCE. The serial name identifies the destination in encoded form, so
+                // renaming it breaks reading values encoded under the old name.
+                obj = new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 16: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.Acknowledgement", Acknowledgement.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 17: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 18: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 19: {
+                // Uses the serializer generated for ProfileType rather than an ObjectSerializer.
+                obj = ProfileType.Companion.serializer();
+                return obj;
+            }
+            case 20: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 21: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 22: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 23: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 24: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 25: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 26: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 27: {
+                obj = new ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+            case 28: {
+                obj = Route.Companion.serializer();
+                return obj;
+            }
+            default: {
+                // Also reached for 29 and for any index outside 0 to 28.
+                obj = new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[]{});
+                return obj;
+            }
+        }
+    }
+}

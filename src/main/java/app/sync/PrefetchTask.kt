@@ -1,0 +1,184 @@
+package app.sync
+
+import c1.a4_2
+import y.a2_2
+
+// One class backs three coroutine bodies; variant selects which one runs.
+class PrefetchTask(
+    @JvmField val scope: m2.x_2,
+    @JvmField val repository: Manga1Repository,
+    continuation: wd.c_2<Any?>?,
+    @JvmField val variant: Int,
+) : yd.i(2, continuation), he.e_2<Any?, Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * All three branches are identical because q keeps the variant. h makes a fresh copy with q
+     * and starts it with the unit value, so this instance's label is never changed by an
+     * invocation.
+     */
+    public override fun h(p1: Any?, p2: Any?): Any? =
+        when (variant) {
+            0 -> {
+                (q(p1 as we.b0_2, p2 as wd.c_2<Any?>) as PrefetchTask)
+                    .t(sd.z_2.a)
+            }
+
+            1 -> {
+                (q(p1 as we.b0_2, p2 as wd.c_2<Any?>) as PrefetchTask)
+                    .t(sd.z_2.a)
+            }
+
+            else -> {
+                (q(p1 as we.b0_2, p2 as wd.c_2<Any?>) as PrefetchTask)
+                    .t(sd.z_2.a)
+            }
+        }
+
+    /**
+     * Each invocation gets a new instance with label 0 and the same scope, repository and variant,
+     * so every run starts from the beginning. The completion passed in becomes its continuation.
+     */
+    public override fun q(value: Any?, completion: wd.c_2<Any?>): wd.c_2<Any?> =
+        when (variant) {
+            0 -> PrefetchTask(this.scope, this.repository, completion, 0)
+            1 -> PrefetchTask(this.scope, this.repository, completion, 1)
+            else -> PrefetchTask(this.scope, this.repository, completion, 2)
+        }
+
+    public override fun t(previousResult: Any?): Any? {
+        val variant = this.variant
+        val scope = this.scope
+        val repository = this.repository
+        // This unit value is returned whenever the body finishes without suspending.
+        var result: Any? = sd.z_2.a
+        when (variant) {
+            0 -> {
+                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        // Only states 0 and 1 exist. Any other label means t ran on an instance
+                        // that was never started through h.
+                        throw IllegalStateException(
+                            "call to 'resume' before 'invoke' with coroutine"
+                        )
+                    }
+                    g7.d0_2.j0(previousResult)
+                } else {
+                    g7.d0_2.j0(previousResult)
+                    // The label is set to 1 before the call. A resume after suspension then takes
+                    // the label 1 branch and finishes without repeating the call.
+                    this.label = 1
+                    val callResult =
+                        we.d0_2.l(cp.b_2(scope, repository, null, 2), this)
+                            .let({
+                                if (it === suspended) {
+                                    return@let suspended
+                                }
+                                sd.z_2.a
+                            })
+                    // Returning the suspension marker suspends the caller. Work continues when t
+                    // is re-entered with label 1.
+                    if (callResult === suspended) {
+                        return suspended
+                    }
+                }
+                return result
+            }
+
+            1 -> {
+                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(
+                            "call to 'resume' before 'invoke' with coroutine"
+                        )
+                    }
+                    g7.d0_2.j0(previousResult)
+                } else {
+                    g7.d0_2.j0(previousResult)
+                    // This follows the same two-state pattern as variant 0, but runs a different
+                    // call.
+                    this.label = 1
+                    val callResult =
+                        a2_2.c(scope, a4_2(repository, null, 2), this)
+                            .let({
+                                if (it === suspended) {
+                                    return@let suspended
+                                }
+                                sd.z_2.a
+                            })
+                    if (callResult === suspended) {
+                        return suspended
+                    }
+                }
+                return result
+            }
+
+            else -> {
+                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                when (this.label) {
+                    0 -> {
+                        g7.d0_2.j0(previousResult)
+                        this.label = 1
+                        // The two GestureAction values differ only in their second argument, 0 and
+                        // 1.
+                        val styleId = GestureCallback(repository, 0)
+                        val animeBatch = GestureAction(repository, 0)
+                        val mediaBatches = GestureAction(repository, 1)
+                        val animeCatalog = hj.c_2(11, repository)
+                        val syncedAt = b6.i(14, styleId)
+                        val characterBatch = vl.c0_2(13, animeBatch)
+                        val config = um.b0_2(26)
+                        val gestureConstant = y.v_2.a
+                        val holder = ie.v_2()
+                        val callResult =
+                            a2_2.c(
+                                scope,
+                                y.t_2(
+                                    config,
+                                    holder,
+                                    null,
+                                    syncedAt,
+                                    animeCatalog,
+                                    mediaBatches,
+                                    characterBatch,
+                                    null
+                                ),
+                                this
+                            )
+                                .let({
+                                    if (it === suspended) {
+                                        return@let suspended
+                                    }
+                                    sd.z_2.a
+                                })
+                                .let({
+                                    if (it === suspended) {
+                                        return@let suspended
+                                    }
+                                    sd.z_2.a
+                                })
+                        if (callResult === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> {
+                        g7.d0_2.j0(previousResult)
+                    }
+
+                    else -> {
+                        throw IllegalStateException(
+                            "call to 'resume' before 'invoke' with coroutine"
+                        )
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

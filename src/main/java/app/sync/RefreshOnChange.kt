@@ -1,0 +1,78 @@
+package app.sync
+
+import c1.u8_2
+
+// Launches one job, awaits the result of the received scope, then launches a second job with it.
+class RefreshOnChange(
+    @JvmField val scope: we.b0_2,
+    @JvmField val repository: g1.b1_2,
+    @JvmField val listener: a0.l_2,
+    continuation: wd.c_2<Any?>?
+) : yd.i(3, continuation), he.f_2<Any?, Any?, Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var value: y.w0_2? = null
+
+    @JvmField
+    var startTime: Long = 0L
+
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val value = p1 as y.w0_2
+        val position = (p2 as y1.a_2).a
+        val completion = p3 as wd.c_2<Any?>?
+        val repository = this.repository
+        val listener = this.listener
+        // The value and position are copied into fields because locals do not survive a
+        // suspension.
+        val continuation = RefreshOnChange(scope, repository, listener, completion)
+        continuation.value = value
+        continuation.startTime = position
+        return continuation.t(sd.z_2.a)
+    }
+
+    override fun t(previousResult: Any?): Any? {
+        var outcome = previousResult
+        val suspended = xd.a_2.COROUTINE_SUSPENDED
+        val scope = this.scope
+        when (this.label) {
+            0 -> {
+                g7.d0_2.j0(outcome)
+                val value = this.value
+                val startTime = this.startTime
+                // The first job is launched before the await, so it runs alongside the wait
+                // instead of after it.
+                we.d0_2.z(
+                    scope,
+                    null,
+                    null,
+                    jb.h0_2(repository, startTime, listener, null, 1),
+                    3,
+                )
+                // The label is set before awaiting, so a resume skips the launch in state 0 and
+                // does not start the first job again.
+                this.label = 1
+                outcome = value!!.f(this)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> {
+                g7.d0_2.j0(outcome)
+            }
+
+            else -> {
+                throw IllegalStateException(
+                    "call to 'resume' before 'invoke' with coroutine"
+                )
+            }
+        }
+        // Both paths arrive here with the awaited result. Anything other than a Boolean throws
+        // ClassCastException.
+        val released = outcome as Boolean
+        we.d0_2.z(scope, null, null, u8_2(repository, released, listener, null), 3)
+        return sd.z_2.a
+    }
+}

@@ -1,0 +1,57 @@
+package navigation;
+
+@rf.g_2
+public final class LoginScreen implements Route {
+    public static final LoginScreenCompanion Companion = new LoginScreenCompanion();
+    public final String schoolUrlStr;
+    /**
+     * schoolUrl is derived from schoolUrlStr in both constructors. It is not part of equals,
+     * hashCode or toString.
+     */
+    public final xc.g0_2 schoolUrl;
+
+    public LoginScreen(int seenMask, String schoolUrlStr) {
+        // the required schoolUrlStr field must have been decoded
+        if (1 != (seenMask & 1)) {
+            vf.b1_2.k(seenMask, 1, LoginScreenSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.schoolUrlStr = schoolUrlStr;
+        this.schoolUrl = w0.m0_2.c(schoolUrlStr);
+    }
+
+    /**
+     * Derives schoolUrl exactly like the decoding constructor, so a decoded route equals one built
+     * directly from the same string.
+     */
+    public LoginScreen(String schoolUrlStr) {
+        this.schoolUrlStr = schoolUrlStr;
+        this.schoolUrl = w0.m0_2.c(schoolUrlStr);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginScreen)) {
+            return false;
+        }
+        LoginScreen loginScreen = (LoginScreen) obj;
+        if (!ie.l_2.a(this.schoolUrlStr, loginScreen.schoolUrlStr)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only schoolUrlStr is hashed, so schoolUrl plays no part in identity.
+        return this.schoolUrlStr.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return w.z0.c("LoginScreen(schoolUrlStr=", this.schoolUrlStr, ")");
+    }
+}
