@@ -6,7 +6,7 @@ import app.resources.MixedResourceList;
 public final class ExitAppRoute implements Route {
     public static final ExitAppRoute INSTANCE = new ExitAppRoute();
     /**
-     * The delegate is created once at class load. serializer() casts its current value to rf.a_2
+     * The delegate is created once at class load. serializer() casts its current value to KSerializer
      * on every call.
      */
     public static final Object serializerDelegate;
@@ -16,7 +16,7 @@ public final class ExitAppRoute implements Route {
         serializerDelegate = d8.g_2.T(mode, new MixedResourceList(17));
     }
 
-    public final rf.a_2 serializer() {
-        return (rf.a_2) ((sd.g_2) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((sd.g_2) serializerDelegate).getValue();
     }
 }

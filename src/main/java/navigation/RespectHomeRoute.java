@@ -9,12 +9,12 @@ public final class RespectHomeRoute implements Route {
 
     static {
         final sd.h_2 mode = sd.h_2.PUBLICATION;
-        // The delegate is created once at class load. serializer() casts its value to rf.a_2 on
+        // The delegate is created once at class load. serializer() casts its value to KSerializer on
         // every call.
         serializerDelegate = d8.g_2.T(mode, new MixedResourceList(29));
     }
 
-    public final rf.a_2 serializer() {
-        return (rf.a_2) ((sd.g_2) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((sd.g_2) serializerDelegate).getValue();
     }
 }

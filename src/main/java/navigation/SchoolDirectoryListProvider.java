@@ -2,6 +2,7 @@ package navigation;
 
 import java.lang.annotation.Annotation;
 
+import app.setup.ConfigLambda;
 import invite.GuardianRole;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
@@ -22,7 +23,7 @@ public final class SchoolDirectoryListProvider implements he.a_2 {
             case 0:
                 // SchoolDirectoryListRoute uses this case for its serializer. It wraps the
                 // INSTANCE singleton under that route's serial name, with no annotations.
-                return new vf.y0("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryListRoute.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryListRoute.INSTANCE, new Annotation[0]);
             case 1:
                 // Cases 1 and 2 return the same serializer.
                 return ProfileType.Companion.serializer();
@@ -90,7 +91,7 @@ public final class SchoolDirectoryListProvider implements he.a_2 {
                 if (isDateFormat) {
                     target.a(((gf.x_2) dateFormat).a);
                 }
-                g7.d0_2.o(builder, new he.c_2[]{new ed.c_2(10)}, new ed.c_2(11));
+                g7.d0_2.o(builder, new kotlin.jvm.functions.Function1[]{new ConfigLambda(10)}, new ConfigLambda(11));
                 gf.d0_2 timeFormat = (gf.d0_2) gf.e0_2.a.getValue();
                 ie.l_2.e("format", timeFormat);
                 target.a(timeFormat.a);
@@ -106,17 +107,17 @@ public final class SchoolDirectoryListProvider implements he.a_2 {
                 g7.d0_2.s(builder, ':');
                 ie.l_2.e("padding", padding);
                 builder.l(new jf.c_2(new gf.f0_2(padding)));
-                g7.d0_2.o(builder, new he.c_2[]{new ed.c_2(13)}, new ed.c_2(14));
+                g7.d0_2.o(builder, new kotlin.jvm.functions.Function1[]{new ConfigLambda(13)}, new ConfigLambda(14));
                 return new gf.d0_2(a4.i.c(builder));
             }
             case 20: {
                 gf.x0 builder = new gf.x0(new bh.b_2(2));
-                g7.d0_2.o(builder, new he.c_2[]{new ed.c_2(20)}, new ed.c_2(21));
+                g7.d0_2.o(builder, new kotlin.jvm.functions.Function1[]{new ConfigLambda(20)}, new ConfigLambda(21));
                 return new gf.y0(a4.i.c(builder));
             }
             case 21: {
                 gf.x0 builder = new gf.x0(new bh.b_2(2));
-                g7.d0_2.o(builder, new he.c_2[]{new ed.c_2(22)}, new ed.c_2(23));
+                g7.d0_2.o(builder, new kotlin.jvm.functions.Function1[]{new ConfigLambda(22)}, new ConfigLambda(23));
                 return new gf.y0(a4.i.c(builder));
             }
             case 22: {

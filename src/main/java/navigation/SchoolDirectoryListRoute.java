@@ -7,11 +7,11 @@ public final class SchoolDirectoryListRoute implements Route {
 
     static {
         final sd.h_2 mode = sd.h_2.PUBLICATION;
-        // Provider 0 returns a vf.y0 wrapping INSTANCE under the SchoolDirectoryList serial name.
+        // Provider 0 returns an ObjectSerializer wrapping INSTANCE under the SchoolDirectoryList serial name.
         serializerDelegate = d8.g_2.T(mode, new SchoolDirectoryListProvider(0));
     }
 
-    public final rf.a_2 serializer() {
-        return (rf.a_2) ((sd.g_2) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((sd.g_2) serializerDelegate).getValue();
     }
 }

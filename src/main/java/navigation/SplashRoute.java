@@ -13,7 +13,7 @@ public final class SplashRoute implements Route {
         serializerDelegate = d8.g_2.T(mode, new MixedResourceList(22));
     }
 
-    public final rf.a_2 serializer() {
-        return (rf.a_2) ((sd.g_2) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((sd.g_2) serializerDelegate).getValue();
     }
 }

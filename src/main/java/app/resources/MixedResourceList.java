@@ -8,18 +8,18 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import world.respect.shared.navigation.AccountList;
 import world.respect.shared.navigation.Acknowledgement;
-import world.respect.shared.navigation.AssignmentList;
+import navigation.ExitAppRoute;
 import world.respect.shared.navigation.ClazzList;
 import world.respect.shared.navigation.EnterLink;
-import world.respect.shared.navigation.HowPasskeyWorks;
-import world.respect.shared.navigation.IndicatorList;
+import navigation.ProfileRoute;
+import navigation.SplashRoute;
 import world.respect.shared.navigation.Onboarding;
 import world.respect.shared.navigation.OtherOption;
-import world.respect.shared.navigation.Report;
+import navigation.AboutRoute;
 import world.respect.shared.navigation.ReportTemplateList;
 import world.respect.shared.navigation.RespectAppList;
 import navigation.Route;
-import world.respect.shared.navigation.SchoolDirectoryEdit;
+import navigation.RespectHomeRoute;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 import zg.a0_2;
@@ -129,7 +129,7 @@ public final class MixedResourceList implements he.a_2 {
                 return obj;
             }
             case 17: {
-                obj = new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[]{});
+                obj = new ObjectSerializer("world.respect.shared.navigation.AssignmentList", ExitAppRoute.INSTANCE, new Annotation[]{});
                 return obj;
             }
             case 18: {
@@ -146,11 +146,11 @@ public final class MixedResourceList implements he.a_2 {
                 return obj;
             }
             case 21: {
-                obj = new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[]{});
+                obj = new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", ProfileRoute.INSTANCE, new Annotation[]{});
                 return obj;
             }
             case 22: {
-                obj = new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[]{});
+                obj = new ObjectSerializer("world.respect.shared.navigation.IndicatorList", SplashRoute.INSTANCE, new Annotation[]{});
                 return obj;
             }
             case 23: {
@@ -162,7 +162,7 @@ public final class MixedResourceList implements he.a_2 {
                 return obj;
             }
             case 25: {
-                obj = new ObjectSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[]{});
+                obj = new ObjectSerializer("world.respect.shared.navigation.Report", AboutRoute.INSTANCE, new Annotation[]{});
                 return obj;
             }
             case 26: {
@@ -179,7 +179,7 @@ public final class MixedResourceList implements he.a_2 {
             }
             default: {
                 // Also reached for 29 and for any index outside 0 to 28.
-                obj = new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[]{});
+                obj = new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", RespectHomeRoute.INSTANCE, new Annotation[]{});
                 return obj;
             }
         }

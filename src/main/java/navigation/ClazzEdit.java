@@ -1,0 +1,49 @@
+package navigation;
+
+@rf.g_2
+public final class ClazzEdit implements Route {
+    public final String guid;
+
+    /**
+     * Decoding constructor: bit 0 of seenMask stands for guid. When it is clear, this constructor
+     * never returns, since throw null raises NullPointerException.
+     */
+    public ClazzEdit(int seenMask, String guid) {
+        // the required guid field must have been decoded
+        if (1 != (seenMask & 1)) {
+            vf.b1_2.k(seenMask, 1, ClazzEditSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.guid = guid;
+    }
+
+    public ClazzEdit(String guid) {
+        ie.l_2.e("guid", guid);
+        this.guid = guid;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClazzEdit)) {
+            return false;
+        }
+        ClazzEdit other = (ClazzEdit) obj;
+        if (!ie.l_2.a(this.guid, other.guid)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.guid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return w.z0.c("ClazzEdit(guid=", this.guid, ")");
+    }
+}

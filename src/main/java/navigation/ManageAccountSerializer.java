@@ -1,0 +1,62 @@
+package navigation;
+
+/**
+ * Serializer for ManageAccount. Its only element, guid, is required.
+ */
+public final class ManageAccountSerializer implements vf.b0_2 {
+    public static final ManageAccountSerializer INSTANCE = new ManageAccountSerializer();
+    private static final tf.g_2 descriptor;
+
+    static {
+        vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.ManageAccount", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.l("guid", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final rf.a_2[] a() {
+        return new rf.a_2[]{vf.p1_2.a};
+    }
+
+    @Override
+    public final rf.a_2[] b() {
+        return vf.b1_2.b;
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        tf.g_2 desc = descriptor;
+        uf.a_2 composite = decoder.b(desc);
+        String guid = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.B(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                guid = composite.q(desc, 0);
+                seenMask = 1;
+            } else {
+                throw new rf.l_2(index);
+            }
+        }
+        composite.a(desc);
+        return new ManageAccount(seenMask, guid);
+    }
+
+    @Override
+    public final void d(uf.d_2 encoder, Object obj) {
+        ManageAccount value = (ManageAccount) obj;
+        ie.l_2.e("value", value);
+        tf.g_2 desc = descriptor;
+        uf.b_2 composite = encoder.b(desc);
+        composite.q(desc, 0, value.guid);
+        composite.a(desc);
+    }
+
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,51 @@
+package navigation;
+
+@rf.g_2
+public final class PersonEdit implements Route {
+    public final String guid;
+    public final String resultDestStr;
+    public final String presetRoleStr;
+
+    /**
+     * Decoding constructor: bit 0 of seenMask stands for the required guid. When it is clear, this
+     * constructor never returns, since throw null raises NullPointerException.
+     */
+    public PersonEdit(int seenMask, String guid, String resultDestStr, String presetRoleStr) {
+        if (1 != (seenMask & 1)) {
+            vf.b1_2.k(seenMask, 1, PersonEditSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.guid = guid;
+        this.resultDestStr = resultDestStr;
+        this.presetRoleStr = presetRoleStr;
+    }
+
+    public PersonEdit(String guid, String resultDestStr, String presetRoleStr) {
+        this.guid = guid;
+        this.resultDestStr = resultDestStr;
+        this.presetRoleStr = presetRoleStr;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonEdit)) {
+            return false;
+        }
+        PersonEdit personEdit = (PersonEdit) obj;
+        return ie.l_2.a(this.guid, personEdit.guid) && ie.l_2.a(this.resultDestStr, personEdit.resultDestStr)
+                && ie.l_2.a(this.presetRoleStr, personEdit.presetRoleStr);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.guid, this.resultDestStr, this.presetRoleStr);
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonEdit(guid=" + this.guid + ", resultDestStr=" + this.resultDestStr + ", presetRoleStr=" + this.presetRoleStr + ")";
+    }
+}

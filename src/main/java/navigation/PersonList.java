@@ -1,0 +1,49 @@
+package navigation;
+
+@rf.g_2
+public final class PersonList implements Route {
+    public static final PersonListFactory Companion = new PersonListFactory();
+    public final String filterByRoleStr;
+    public final boolean isTopLevel;
+    public final String resultDestStr;
+    public final String showInviteCode;
+
+    /**
+     * Decoding constructor: every field is optional, so fields left out keep their defaults (null
+     * and false), as the serializer passes them.
+     */
+    public PersonList(int seenMask, String filterByRoleStr, String resultDestStr, String showInviteCode, boolean isTopLevel) {
+        this(filterByRoleStr, isTopLevel, resultDestStr, showInviteCode);
+    }
+
+    public PersonList(String filterByRoleStr, boolean isTopLevel, String resultDestStr, String showInviteCode) {
+        this.filterByRoleStr = filterByRoleStr;
+        this.isTopLevel = isTopLevel;
+        this.resultDestStr = resultDestStr;
+        this.showInviteCode = showInviteCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonList)) {
+            return false;
+        }
+        PersonList personList = (PersonList) obj;
+        return ie.l_2.a(this.filterByRoleStr, personList.filterByRoleStr) && this.isTopLevel == personList.isTopLevel
+                && ie.l_2.a(this.resultDestStr, personList.resultDestStr) && ie.l_2.a(this.showInviteCode, personList.showInviteCode);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.filterByRoleStr, this.isTopLevel, this.resultDestStr, this.showInviteCode);
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonList(filterByRoleStr=" + this.filterByRoleStr + ", isTopLevel=" + this.isTopLevel
+                + ", resultDestStr=" + this.resultDestStr + ", showInviteCode=" + this.showInviteCode + ")";
+    }
+}

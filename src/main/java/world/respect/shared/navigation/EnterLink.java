@@ -1,0 +1,19 @@
+package world.respect.shared.navigation;
+
+import app.resources.MixedResourceList;
+import navigation.Route;
+
+@rf.g_2
+public final class EnterLink implements Route {
+    public static final EnterLink INSTANCE = new EnterLink();
+    public static final Object serializerDelegate;
+
+    static {
+        final sd.h_2 mode = sd.h_2.PUBLICATION;
+        serializerDelegate = d8.g_2.T(mode, new MixedResourceList(20));
+    }
+
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((sd.g_2) serializerDelegate).getValue();
+    }
+}
