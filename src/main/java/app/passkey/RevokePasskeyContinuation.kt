@@ -121,7 +121,7 @@ class RevokePasskeyContinuation(
             // an empty string.
             val displayName = identity?.displayName() ?: ""
             val organizationName = organization?.name ?: ""
-            val title = getString(StringResources.detailTitle.value, displayName, organizationName)
+            val title = getString(StringResources.getResource(), displayName, organizationName)
             viewModel.state.update {
                 it.copy(
                     title = uiText(title),

@@ -1,0 +1,4 @@
+package destinations
+
+// A place the navigator can go to.
+interface Destination

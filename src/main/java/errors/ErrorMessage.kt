@@ -1,0 +1,3 @@
+package errors
+
+fun toErrorMessage(error: Throwable): String = error.message ?: error.toString()

@@ -1,0 +1,5 @@
+package labels
+
+import model.Identity
+
+fun Identity.displayName(): String = "$givenName $familyName"
