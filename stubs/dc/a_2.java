@@ -1,0 +1,6 @@
+// Stand-in for a compose alignment enum.
+package dc;
+
+public enum a_2 {
+    LEFT
+}

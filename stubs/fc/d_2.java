@@ -1,0 +1,5 @@
+// Stand-in for a compose value with no state of its own.
+package fc;
+
+public final class d_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose's holder of a releasable handle (none when null).
+package g1
+
+class HandleHolder(var handle: Handle?) {
+    fun interface Handle {
+        fun release()
+    }
+}
