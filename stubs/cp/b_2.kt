@@ -1,0 +1,17 @@
+// Stand-in for a coroutine-scope block: it launches a child that has the repository prefetch for the gesture scope.
+package cp
+
+import app.sync.Manga1Repository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class b_2(
+    private val gestureScope: m2.x_2,
+    private val repository: Manga1Repository,
+    private val continuation: wd.c_2<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { repository.prefetch(gestureScope) }
+    }
+}
