@@ -8,9 +8,11 @@ class CaseInsensitiveKey(val text: String) {
     override fun equals(other: Any?): Boolean =
         other is CaseInsensitiveKey && other.text.equals(text, ignoreCase = true)
 
-    // Each char is folded as equals(ignoreCase) compares it, so equal keys hash alike.
+    // Each code point is folded as equals(ignoreCase) compares it, so equal keys hash alike.
     override fun hashCode(): Int =
-        text.fold(0) { hash, char -> 31 * hash + char.uppercaseChar().lowercaseChar().code }
+        text.codePoints().toArray().fold(0) { hash, codePoint ->
+            31 * hash + Character.toLowerCase(Character.toUpperCase(codePoint))
+        }
 
     override fun toString(): String = text
 }

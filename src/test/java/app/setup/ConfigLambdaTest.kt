@@ -25,6 +25,10 @@ class ConfigLambdaTest {
         assertEquals(key, kind(3, "content-TYPE"))
         assertEquals(key.hashCode(), kind(3, "CONTENT-TYPE").hashCode())
         assertNotEquals(key, kind(3, "Content-Length"))
+        // Adlam's capital and small letter alef lie outside the BMP: equal keys hash alike there too.
+        val alef = kind(3, "\uD83A\uDD00")
+        assertEquals(alef, kind(3, "\uD83A\uDD22"))
+        assertEquals(alef.hashCode(), kind(3, "\uD83A\uDD22").hashCode())
         assertEquals("Content-Type", kind(2, key))
 
         val keyed = kind(1, mapOf("Accept" to 7).entries.single()) as Map.Entry<*, *>
