@@ -2,13 +2,14 @@
 package cp
 
 import app.sync.Manga1Repository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class b_2(
     private val gestureScope: m2.x_2,
     private val repository: Manga1Repository,
-    private val continuation: wd.c_2<Any?>?,
+    private val continuation: Continuation<Any?>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

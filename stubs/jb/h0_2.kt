@@ -1,13 +1,14 @@
 // Stand-in for the press job: it makes a press at the position, keeps it in the state and emits it.
 package jb
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class h0_2(
     private val state: g1.b1_2,
     private val position: Long,
     private val source: a0.l_2,
-    private val continuation: wd.c_2<Any?>?,
+    private val continuation: Continuation<Any?>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

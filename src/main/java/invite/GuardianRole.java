@@ -1,5 +1,8 @@
 package invite;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import navigation.SchoolDirectoryListProvider;
 
 /**
@@ -11,7 +14,7 @@ public enum GuardianRole {
     OTHER_GUARDIAN;
 
     public static final Companion Companion = new Companion();
-    private static final sd.g_2 serializerDelegate = d8.g_2.T(sd.h_2.PUBLICATION, new SchoolDirectoryListProvider(26));
+    private static final Lazy<?> serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SchoolDirectoryListProvider(26));
 
     public static final class Companion {
         public final rf.a_2 serializer() {

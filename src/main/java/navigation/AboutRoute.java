@@ -1,19 +1,22 @@
 package navigation;
 
 import app.resources.MixedResourceList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @rf.g_2
 public final class AboutRoute implements Route {
     public static final AboutRoute INSTANCE = new AboutRoute();
-    public static final Object serializerDelegate;
+    public static final Lazy<?> serializerDelegate;
 
     static {
-        final sd.h_2 mode = sd.h_2.PUBLICATION;
         // The delegate is created once at class load. serializer() casts its value on every call.
-        serializerDelegate = d8.g_2.T(mode, new MixedResourceList(25));
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MixedResourceList(25));
     }
 
-    public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((sd.g_2) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class ChangePassword implements Route {
     public static final ChangePasswordCompanion Companion = new ChangePasswordCompanion();
@@ -19,7 +21,7 @@ public final class ChangePassword implements Route {
     }
 
     public ChangePassword(String guid) {
-        ie.l_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -32,7 +34,7 @@ public final class ChangePassword implements Route {
             return false;
         }
         ChangePassword changePassword = (ChangePassword) obj;
-        if (!ie.l_2.a(this.guid, changePassword.guid)) {
+        if (!Intrinsics.areEqual(this.guid, changePassword.guid)) {
             return false;
         }
         return true;
@@ -46,6 +48,6 @@ public final class ChangePassword implements Route {
 
     @Override
     public final String toString() {
-        return w.z0.c("ChangePassword(guid=", this.guid, ")");
+        return "ChangePassword(guid=" + this.guid + ")";
     }
 }

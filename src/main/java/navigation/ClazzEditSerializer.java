@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ClazzEdit. Its only element, guid, is registered as required.
  */
@@ -51,7 +53,7 @@ public final class ClazzEditSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         ClazzEdit clazzEdit = (ClazzEdit) obj;
-        ie.l_2.e("value", clazzEdit);
+        Intrinsics.checkNotNullParameter(clazzEdit, "value");
         tf.g_2 desc = descriptor;
         uf.b_2 composite = encoder.b(desc);
         // guid is always written, with no default check.

@@ -1,6 +1,10 @@
 package navigation;
 
 import app.resources.MixedResourceList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @rf.g_2
 public final class ExitAppRoute implements Route {
@@ -9,14 +13,13 @@ public final class ExitAppRoute implements Route {
      * The delegate is created once at class load. serializer() casts its current value to KSerializer
      * on every call.
      */
-    public static final Object serializerDelegate;
+    public static final Lazy<?> serializerDelegate;
 
     static {
-        final sd.h_2 mode = sd.h_2.PUBLICATION;
-        serializerDelegate = d8.g_2.T(mode, new MixedResourceList(17));
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MixedResourceList(17));
     }
 
-    public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((sd.g_2) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class LoginScreen implements Route {
     public static final LoginScreenCompanion Companion = new LoginScreenCompanion();
@@ -38,7 +40,7 @@ public final class LoginScreen implements Route {
             return false;
         }
         LoginScreen loginScreen = (LoginScreen) obj;
-        if (!ie.l_2.a(this.schoolUrlStr, loginScreen.schoolUrlStr)) {
+        if (!Intrinsics.areEqual(this.schoolUrlStr, loginScreen.schoolUrlStr)) {
             return false;
         }
         return true;
@@ -52,6 +54,6 @@ public final class LoginScreen implements Route {
 
     @Override
     public final String toString() {
-        return w.z0.c("LoginScreen(schoolUrlStr=", this.schoolUrlStr, ")");
+        return "LoginScreen(schoolUrlStr=" + this.schoolUrlStr + ")";
     }
 }

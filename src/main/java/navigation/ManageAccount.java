@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class ManageAccount implements Route {
     public static final ManageAccountCompanion Companion = new ManageAccountCompanion();
@@ -19,7 +21,7 @@ public final class ManageAccount implements Route {
     }
 
     public ManageAccount(String guid) {
-        ie.l_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -32,7 +34,7 @@ public final class ManageAccount implements Route {
             return false;
         }
         ManageAccount manageAccount = (ManageAccount) obj;
-        if (!ie.l_2.a(this.guid, manageAccount.guid)) {
+        if (!Intrinsics.areEqual(this.guid, manageAccount.guid)) {
             return false;
         }
         return true;
@@ -46,6 +48,6 @@ public final class ManageAccount implements Route {
 
     @Override
     public final String toString() {
-        return w.z0.c("ManageAccount(guid=", this.guid, ")");
+        return "ManageAccount(guid=" + this.guid + ")";
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class PersonDetail implements Route {
     public static final PersonDetailCompanion Companion = new PersonDetailCompanion();
@@ -19,7 +21,7 @@ public final class PersonDetail implements Route {
     }
 
     public PersonDetail(String guid) {
-        ie.l_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -32,7 +34,7 @@ public final class PersonDetail implements Route {
             return false;
         }
         PersonDetail personDetail = (PersonDetail) obj;
-        if (!ie.l_2.a(this.guid, personDetail.guid)) {
+        if (!Intrinsics.areEqual(this.guid, personDetail.guid)) {
             return false;
         }
         return true;
@@ -47,6 +49,6 @@ public final class PersonDetail implements Route {
 
     @Override
     public final String toString() {
-        return w.z0.c("PersonDetail(guid=", this.guid, ")");
+        return "PersonDetail(guid=" + this.guid + ")";
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PersonDetail. Its only element, guid, is required.
  */
@@ -48,7 +50,7 @@ public final class PersonDetailSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         PersonDetail value = (PersonDetail) obj;
-        ie.l_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         tf.g_2 desc = descriptor;
         uf.b_2 composite = encoder.b(desc);
         composite.q(desc, 0, value.guid);

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class PersonEdit implements Route {
     public final String guid;
@@ -35,8 +37,8 @@ public final class PersonEdit implements Route {
             return false;
         }
         PersonEdit personEdit = (PersonEdit) obj;
-        return ie.l_2.a(this.guid, personEdit.guid) && ie.l_2.a(this.resultDestStr, personEdit.resultDestStr)
-                && ie.l_2.a(this.presetRoleStr, personEdit.presetRoleStr);
+        return Intrinsics.areEqual(this.guid, personEdit.guid) && Intrinsics.areEqual(this.resultDestStr, personEdit.resultDestStr)
+                && Intrinsics.areEqual(this.presetRoleStr, personEdit.presetRoleStr);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PersonEdit. It has three string elements: guid is registered as required, and
  * resultDestStr and presetRoleStr as optional.
@@ -67,7 +69,7 @@ public final class PersonEditSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         PersonEdit personEdit = (PersonEdit) obj;
-        ie.l_2.e("value", personEdit);
+        Intrinsics.checkNotNullParameter(personEdit, "value");
         tf.g_2 desc = descriptor;
         uf.b_2 composite = encoder.b(desc);
         vf.p1_2 stringSerializer = vf.p1_2.a;

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class PersonList implements Route {
     public static final PersonListFactory Companion = new PersonListFactory();
@@ -32,8 +34,8 @@ public final class PersonList implements Route {
             return false;
         }
         PersonList personList = (PersonList) obj;
-        return ie.l_2.a(this.filterByRoleStr, personList.filterByRoleStr) && this.isTopLevel == personList.isTopLevel
-                && ie.l_2.a(this.resultDestStr, personList.resultDestStr) && ie.l_2.a(this.showInviteCode, personList.showInviteCode);
+        return Intrinsics.areEqual(this.filterByRoleStr, personList.filterByRoleStr) && this.isTopLevel == personList.isTopLevel
+                && Intrinsics.areEqual(this.resultDestStr, personList.resultDestStr) && Intrinsics.areEqual(this.showInviteCode, personList.showInviteCode);
     }
 
     @Override

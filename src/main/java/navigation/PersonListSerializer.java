@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PersonList. All four elements are optional, so an empty object decodes with
  * seenMask 0 and every field at its initial value.
@@ -80,7 +82,7 @@ public final class PersonListSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         PersonList personList = (PersonList) obj;
-        ie.l_2.e("value", personList);
+        Intrinsics.checkNotNullParameter(personList, "value");
         String showInviteCode = personList.showInviteCode;
         String resultDestStr = personList.resultDestStr;
         boolean isTopLevel = personList.isTopLevel;

@@ -1,20 +1,23 @@
 package navigation;
 
 import app.resources.MixedResourceList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @rf.g_2
 public final class RespectHomeRoute implements Route {
     public static final RespectHomeRoute INSTANCE = new RespectHomeRoute();
-    public static final Object serializerDelegate;
+    public static final Lazy<?> serializerDelegate;
 
     static {
-        final sd.h_2 mode = sd.h_2.PUBLICATION;
         // The delegate is created once at class load. serializer() casts its value to KSerializer on
         // every call.
-        serializerDelegate = d8.g_2.T(mode, new MixedResourceList(29));
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MixedResourceList(29));
     }
 
-    public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((sd.g_2) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 }

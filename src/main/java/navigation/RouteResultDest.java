@@ -1,6 +1,10 @@
 package navigation;
 
 import app.resources.MixedResourceList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @rf.g_2
 public final class RouteResultDest implements ResultDest {
@@ -9,7 +13,7 @@ public final class RouteResultDest implements ResultDest {
      * Entry 0 holds the resultPopUpTo serializer used by RouteResultDestSerializer. Entry 1 is
      * null, and the shown serializer reads only entry 0.
      */
-    public static final sd.g_2[] serializers = {d8.g_2.T(sd.h_2.PUBLICATION, new MixedResourceList(28)), null};
+    public static final Lazy<?>[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MixedResourceList(28)), null};
 
     public final String resultKey;
     public final Route resultPopUpTo;
@@ -29,8 +33,8 @@ public final class RouteResultDest implements ResultDest {
     }
 
     public RouteResultDest(Route route, String resultKey) {
-        ie.l_2.e("resultPopUpTo", route);
-        ie.l_2.e("resultKey", resultKey);
+        Intrinsics.checkNotNullParameter(route, "resultPopUpTo");
+        Intrinsics.checkNotNullParameter(resultKey, "resultKey");
         this.resultPopUpTo = route;
         this.resultKey = resultKey;
     }
@@ -49,10 +53,10 @@ public final class RouteResultDest implements ResultDest {
             return false;
         }
         RouteResultDest routeResultDest = (RouteResultDest) obj;
-        if (!ie.l_2.a(this.resultPopUpTo, routeResultDest.resultPopUpTo)) {
+        if (!Intrinsics.areEqual(this.resultPopUpTo, routeResultDest.resultPopUpTo)) {
             return false;
         }
-        if (!ie.l_2.a(this.resultKey, routeResultDest.resultKey)) {
+        if (!Intrinsics.areEqual(this.resultKey, routeResultDest.resultKey)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package navigation;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RouteResultDest. Both elements are required: resultPopUpTo at index 0 and
  * resultKey at index 1.
@@ -31,7 +34,7 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
     public final Object c(uf.c_2 decoder) {
         tf.g_2 desc = descriptor;
         uf.a_2 composite = decoder.b(desc);
-        sd.g_2[] lazySerializers = RouteResultDest.serializers;
+        Lazy<?>[] lazySerializers = RouteResultDest.serializers;
         String resultKey = null;
         // Bit 1 marks resultPopUpTo and bit 2 marks resultKey. RouteResultDest does not return
         // unless both bits are set, so seenMask must be 3.
@@ -59,7 +62,7 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         RouteResultDest routeResultDest = (RouteResultDest) obj;
-        ie.l_2.e("value", routeResultDest);
+        Intrinsics.checkNotNullParameter(routeResultDest, "value");
         tf.g_2 desc = descriptor;
         uf.b_2 composite = encoder.b(desc);
         // Both fields are written unconditionally, because neither has a default to skip.

@@ -4,13 +4,15 @@ import java.lang.annotation.Annotation;
 
 import app.setup.ConfigLambda;
 import invite.GuardianRole;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
  * lambdaId picks which single value a() returns. Ids outside 0 to 28 fall through to the default
  * case.
  */
-public final class SchoolDirectoryListProvider implements he.a_2 {
+public final class SchoolDirectoryListProvider implements Function0<Object> {
     public final int lambdaId;
 
     public SchoolDirectoryListProvider(int lambdaId) {
@@ -18,7 +20,7 @@ public final class SchoolDirectoryListProvider implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.lambdaId) {
             case 0:
                 // SchoolDirectoryListRoute uses this case for its serializer. It wraps the
@@ -85,7 +87,7 @@ public final class SchoolDirectoryListProvider implements he.a_2 {
                 // The date format's parts are copied in only when it is a gf.x_2. The time format
                 // is always appended.
                 gf.a_2 dateFormat = (gf.a_2) gf.y_2.a.getValue();
-                ie.l_2.e("format", dateFormat);
+                Intrinsics.checkNotNullParameter(dateFormat, "format");
                 boolean isDateFormat = dateFormat instanceof gf.x_2;
                 bh.b_2 target = builder.a;
                 if (isDateFormat) {
@@ -93,7 +95,7 @@ public final class SchoolDirectoryListProvider implements he.a_2 {
                 }
                 g7.d0_2.o(builder, new kotlin.jvm.functions.Function1[]{new ConfigLambda(10)}, new ConfigLambda(11));
                 gf.d0_2 timeFormat = (gf.d0_2) gf.e0_2.a.getValue();
-                ie.l_2.e("format", timeFormat);
+                Intrinsics.checkNotNullParameter(timeFormat, "format");
                 target.a(timeFormat.a);
                 return new gf.a0_2(a4.i.c(builder));
             }
@@ -102,10 +104,10 @@ public final class SchoolDirectoryListProvider implements he.a_2 {
                 // The same zero padding applies to both fields on either side of the ':'
                 // separator.
                 gf.n0_2 padding = gf.n0_2.ZERO;
-                ie.l_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 builder.l(new jf.c_2(new gf.q_2(padding)));
                 g7.d0_2.s(builder, ':');
-                ie.l_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 builder.l(new jf.c_2(new gf.f0_2(padding)));
                 g7.d0_2.o(builder, new kotlin.jvm.functions.Function1[]{new ConfigLambda(13)}, new ConfigLambda(14));
                 return new gf.d0_2(a4.i.c(builder));

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class SetUsernameAndPassword implements Route {
     public final String guid;
@@ -18,7 +20,7 @@ public final class SetUsernameAndPassword implements Route {
     }
 
     public SetUsernameAndPassword(String guid) {
-        ie.l_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -31,7 +33,7 @@ public final class SetUsernameAndPassword implements Route {
             return false;
         }
         SetUsernameAndPassword other = (SetUsernameAndPassword) obj;
-        if (!ie.l_2.a(this.guid, other.guid)) {
+        if (!Intrinsics.areEqual(this.guid, other.guid)) {
             return false;
         }
         return true;
@@ -44,6 +46,6 @@ public final class SetUsernameAndPassword implements Route {
 
     @Override
     public final String toString() {
-        return w.z0.c("SetUsernameAndPassword(guid=", this.guid, ")");
+        return "SetUsernameAndPassword(guid=" + this.guid + ")";
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SetUsernameAndPassword. guid is required and uses the plain string serializer,
  * whereas ClazzEdit wraps its own.
@@ -53,7 +55,7 @@ public final class SetUsernameAndPasswordSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         SetUsernameAndPassword setUsernameAndPassword = (SetUsernameAndPassword) obj;
-        ie.l_2.e("value", setUsernameAndPassword);
+        Intrinsics.checkNotNullParameter(setUsernameAndPassword, "value");
         tf.g_2 desc = descriptor;
         uf.b_2 composite = encoder.b(desc);
         // guid is written unconditionally.

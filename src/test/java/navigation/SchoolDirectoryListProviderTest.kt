@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter
 
 class SchoolDirectoryListProviderTest {
 
-    private fun provided(case: Int): Any? = SchoolDirectoryListProvider(case).a()
+    private fun provided(case: Int): Any? = SchoolDirectoryListProvider(case).invoke()
 
     @Suppress("UNCHECKED_CAST")
     private fun roundTrip(case: Int, value: Any?, encoded: String) {

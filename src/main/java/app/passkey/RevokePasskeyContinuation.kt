@@ -8,10 +8,11 @@ import detail.DetailViewModel
 import errors.toErrorMessage
 import g1.k1_2
 import g6.a_2
-import h7.s_2
 import icons.uiIcon
 import io.github.aakira.napier.Napier
 import items.ItemViewModel
+import java.time.Instant
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -28,7 +29,6 @@ import resources.DrawableResources
 import app.resources.StringResources
 import results.getOrNull
 import screen.DetailAction
-import se.f_2
 import text.uiText
 import w.u0_2
 import y.n0_2
@@ -62,11 +62,11 @@ class RevokePasskeyContinuation(
                 // The revoked copy gets a fresh revokedAt and drops any pending change before it
                 // is sent.
                 val request = (payload as Passkey).copy(
-                    revokedAt = f_2.d(),
+                    revokedAt = Instant.now(),
                     pendingChange = null,
                 )
 
-                val slice = s_2.B(request)
+                val slice = listOf(request)
 
                 keychain.revoke(slice)
 
@@ -191,7 +191,7 @@ class RevokePasskeyContinuation(
 
         12 -> {
             val collector = argument as FlowCollector<*>
-            val ref = ie.s_2()
+            val ref = Ref.ObjectRef<Any?>()
             (payload as SharedFlow<*>).collect(a0.f_2(20, ref, collector))
         }
 

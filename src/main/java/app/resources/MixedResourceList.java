@@ -4,6 +4,8 @@ import d3.g0_2;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import world.respect.shared.navigation.AccountList;
@@ -28,7 +30,7 @@ import zg.a0_2;
  * Lazily created values of several kinds: string resources, tags,
  * and serializers for navigation destinations. {@code index} selects the entry.
  */
-public final class MixedResourceList implements he.a_2 {
+public final class MixedResourceList implements Function0<Object> {
     /**
      * Values 0 to 28 pick a listed entry; any other value returns the SchoolDirectoryEdit
      * serializer from the default branch.
@@ -46,7 +48,7 @@ public final class MixedResourceList implements he.a_2 {
      * index with its type.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj;
         switch (index) {
             case 0: {
@@ -114,7 +116,7 @@ public final class MixedResourceList implements he.a_2 {
                 return obj;
             }
             case 14: {
-                obj = me.d_2.l.d(2147418112) + 65536;
+                obj = Random.Default.nextInt(2147418112) + 65536;
                 return obj;
             }
             case 15: {

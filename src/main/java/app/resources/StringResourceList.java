@@ -1,12 +1,13 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import zg.a0_2;
 
 /**
  * Lazily created string resources; {@code index} selects the entry.
  * Each entry points at an offset and a length inside the packed strings file.
  */
-public final class StringResourceList implements he.a_2 {
+public final class StringResourceList implements Function0<Object> {
     /**
      * Fixed at construction and switched on at every call. Values 0 to 28 pick a listed entry, and
      * every other value, negative ones included, falls to the default.
@@ -23,7 +24,7 @@ public final class StringResourceList implements he.a_2 {
      * at 14112, lower than case 0 at 14515.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj;
         switch (index) {
             case 0: {

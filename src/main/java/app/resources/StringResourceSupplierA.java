@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import zg.a0_2;
 
 /**
@@ -7,7 +8,7 @@ import zg.a0_2;
  * final, so an instance always yields the same key. Every call to a() builds a new a0_2 instead of
  * reusing one.
  */
-public final class StringResourceSupplierA implements he.a_2 {
+public final class StringResourceSupplierA implements Function0<Object> {
     public final int index;
 
     /**
@@ -20,7 +21,7 @@ public final class StringResourceSupplierA implements he.a_2 {
 
     // Each index selects one string resource and its location in the resource file.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers are positions, not key order: 12 is not_in_list and 24 is
         // number_active_users. StringResources2 binds its fields by these numbers (series is index
         // 29), so inserting or renumbering a case silently changes what those fields hold.

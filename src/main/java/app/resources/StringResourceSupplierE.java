@@ -1,12 +1,13 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import zg.a0_2;
 
 /**
  * Maps a fixed index to one string key plus its entry in the same strings file as
  * StringResourceSupplierA. The index is final, and each call to a() builds a new a0_2.
  */
-public final class StringResourceSupplierE implements he.a_2 {
+public final class StringResourceSupplierE implements Function0<Object> {
     public final int index;
 
     public StringResourceSupplierE(int index) {
@@ -15,7 +16,7 @@ public final class StringResourceSupplierE implements he.a_2 {
 
     // Each index selects one string resource and its location in the resource file.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers are positions, not key order: 6 is number_of_activities and 7 is
         // onboardingTitle1. StringResources2 binds fields by number (seriesTitle to 0,
         // signInFaster to 5, onboardingTitle1 to 7), so renumbering changes what those fields

@@ -1,7 +1,7 @@
 package app.resources;
 
-import sd.o_2;
-import d8.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import zg.a0_2;
 
 /**
@@ -13,250 +13,250 @@ import zg.a0_2;
 public abstract class StringResources2 {
     // Lazily created string resources; the static blocks create holders that are not kept.
 
-    public static final o_2 supplierD28 = g_2.U(new StringResourceSupplierD(28));
+    public static final Lazy<?> supplierD28 = LazyKt.lazy(new StringResourceSupplierD(28));
 
-    public static final o_2 partOne0 = g_2.U(new StringResourcesPartOne(0));
+    public static final Lazy<?> partOne0 = LazyKt.lazy(new StringResourcesPartOne(0));
 
-    public static final o_2 partOne12 = g_2.U(new StringResourcesPartOne(12));
+    public static final Lazy<?> partOne12 = LazyKt.lazy(new StringResourcesPartOne(12));
 
-    public static final o_2 partOne24 = g_2.U(new StringResourcesPartOne(24));
+    public static final Lazy<?> partOne24 = LazyKt.lazy(new StringResourcesPartOne(24));
 
-    public static final o_2 partTwo6 = g_2.U(new StringResourcesPartTwo(6));
+    public static final Lazy<?> partTwo6 = LazyKt.lazy(new StringResourcesPartTwo(6));
 
     static {
         // Field initializers and static blocks run once, in textual order, during class
         // initialization. The results of these calls are discarded, so no field or getter here
         // reaches these indices.
-        g_2.U(new StringResourcesPartTwo(18));
+        LazyKt.lazy(new StringResourcesPartTwo(18));
     }
 
     /**
      * A(0) selects "string:not_equals". Changing the index changes the string with no compile
      * error.
      */
-    public static final o_2 notEquals = g_2.U(new StringResourceSupplierA(0));
+    public static final Lazy<?> notEquals = LazyKt.lazy(new StringResourceSupplierA(0));
 
     static {
         // A(12) is not_in_list and A(24) is number_active_users. Neither is kept in a field.
-        g_2.U(new StringResourceSupplierA(12));
-        g_2.U(new StringResourceSupplierA(24));
-        g_2.U(new StringResourceSupplierE(6));
-        g_2.U(new StringResourcesPartOne(9));
-        g_2.U(new StringResourcesPartOne(20));
+        LazyKt.lazy(new StringResourceSupplierA(12));
+        LazyKt.lazy(new StringResourceSupplierA(24));
+        LazyKt.lazy(new StringResourceSupplierE(6));
+        LazyKt.lazy(new StringResourcesPartOne(9));
+        LazyKt.lazy(new StringResourcesPartOne(20));
     }
 
-    public static final o_2 partTwo1 = g_2.U(new StringResourcesPartTwo(1));
+    public static final Lazy<?> partTwo1 = LazyKt.lazy(new StringResourcesPartTwo(1));
 
-    public static final o_2 partTwo12 = g_2.U(new StringResourcesPartTwo(12));
+    public static final Lazy<?> partTwo12 = LazyKt.lazy(new StringResourcesPartTwo(12));
 
-    public static final o_2 partTwo23 = g_2.U(new StringResourcesPartTwo(23));
+    public static final Lazy<?> partTwo23 = LazyKt.lazy(new StringResourcesPartTwo(23));
 
     /**
      * The onboarding descriptions use A(4), A(15) and A(26). They are scattered because A's case
      * numbers do not follow key order.
      */
-    public static final o_2 onboardingDescription2 = g_2.U(new StringResourceSupplierA(4));
+    public static final Lazy<?> onboardingDescription2 = LazyKt.lazy(new StringResourceSupplierA(4));
 
-    public static final o_2 onboardingDescription3 = g_2.U(new StringResourceSupplierA(15));
+    public static final Lazy<?> onboardingDescription3 = LazyKt.lazy(new StringResourceSupplierA(15));
 
-    public static final o_2 onboardingDescription4 = g_2.U(new StringResourceSupplierA(26));
+    public static final Lazy<?> onboardingDescription4 = LazyKt.lazy(new StringResourceSupplierA(26));
 
     /**
      * onboardingTitle1 comes from E(7), not from A.
      */
-    public static final o_2 onboardingTitle1 = g_2.U(new StringResourceSupplierE(7));
+    public static final Lazy<?> onboardingTitle1 = LazyKt.lazy(new StringResourceSupplierE(7));
 
-    public static final o_2 supplierD29 = g_2.U(new StringResourceSupplierD(29));
+    public static final Lazy<?> supplierD29 = LazyKt.lazy(new StringResourceSupplierD(29));
 
-    public static final o_2 partOne1 = g_2.U(new StringResourcesPartOne(1));
+    public static final Lazy<?> partOne1 = LazyKt.lazy(new StringResourcesPartOne(1));
 
-    public static final o_2 partOne2 = g_2.U(new StringResourcesPartOne(2));
+    public static final Lazy<?> partOne2 = LazyKt.lazy(new StringResourcesPartOne(2));
 
-    public static final o_2 partOne3 = g_2.U(new StringResourcesPartOne(3));
+    public static final Lazy<?> partOne3 = LazyKt.lazy(new StringResourcesPartOne(3));
 
-    public static final o_2 partOne4 = g_2.U(new StringResourcesPartOne(4));
+    public static final Lazy<?> partOne4 = LazyKt.lazy(new StringResourcesPartOne(4));
 
-    public static final o_2 partOne5 = g_2.U(new StringResourcesPartOne(5));
+    public static final Lazy<?> partOne5 = LazyKt.lazy(new StringResourcesPartOne(5));
 
-    public static final o_2 partOne6 = g_2.U(new StringResourcesPartOne(6));
+    public static final Lazy<?> partOne6 = LazyKt.lazy(new StringResourcesPartOne(6));
 
-    public static final o_2 partOne7 = g_2.U(new StringResourcesPartOne(7));
+    public static final Lazy<?> partOne7 = LazyKt.lazy(new StringResourcesPartOne(7));
 
-    public static final o_2 partOne8 = g_2.U(new StringResourcesPartOne(8));
+    public static final Lazy<?> partOne8 = LazyKt.lazy(new StringResourcesPartOne(8));
 
-    public static final o_2 partOne10 = g_2.U(new StringResourcesPartOne(10));
+    public static final Lazy<?> partOne10 = LazyKt.lazy(new StringResourcesPartOne(10));
 
-    public static final o_2 partOne11 = g_2.U(new StringResourcesPartOne(11));
+    public static final Lazy<?> partOne11 = LazyKt.lazy(new StringResourcesPartOne(11));
 
-    public static final o_2 partOne13 = g_2.U(new StringResourcesPartOne(13));
+    public static final Lazy<?> partOne13 = LazyKt.lazy(new StringResourcesPartOne(13));
 
-    public static final o_2 partOne14 = g_2.U(new StringResourcesPartOne(14));
+    public static final Lazy<?> partOne14 = LazyKt.lazy(new StringResourcesPartOne(14));
 
-    public static final o_2 partOne15 = g_2.U(new StringResourcesPartOne(15));
+    public static final Lazy<?> partOne15 = LazyKt.lazy(new StringResourcesPartOne(15));
 
-    public static final o_2 partOne16 = g_2.U(new StringResourcesPartOne(16));
+    public static final Lazy<?> partOne16 = LazyKt.lazy(new StringResourcesPartOne(16));
 
-    public static final o_2 partOne17 = g_2.U(new StringResourcesPartOne(17));
+    public static final Lazy<?> partOne17 = LazyKt.lazy(new StringResourcesPartOne(17));
 
-    public static final o_2 partOne18 = g_2.U(new StringResourcesPartOne(18));
+    public static final Lazy<?> partOne18 = LazyKt.lazy(new StringResourcesPartOne(18));
 
-    public static final o_2 partOne19 = g_2.U(new StringResourcesPartOne(19));
+    public static final Lazy<?> partOne19 = LazyKt.lazy(new StringResourcesPartOne(19));
 
-    public static final o_2 partOne21 = g_2.U(new StringResourcesPartOne(21));
+    public static final Lazy<?> partOne21 = LazyKt.lazy(new StringResourcesPartOne(21));
 
-    public static final o_2 partOne22 = g_2.U(new StringResourcesPartOne(22));
+    public static final Lazy<?> partOne22 = LazyKt.lazy(new StringResourcesPartOne(22));
 
-    public static final o_2 partOne23 = g_2.U(new StringResourcesPartOne(23));
-
-    static {
-        g_2.U(new StringResourcesPartOne(25));
-    }
-
-    public static final o_2 partOne26 = g_2.U(new StringResourcesPartOne(26));
-
-    public static final o_2 partOne27 = g_2.U(new StringResourcesPartOne(27));
-
-    public static final o_2 partOne28 = g_2.U(new StringResourcesPartOne(28));
-
-    public static final o_2 partOne29 = g_2.U(new StringResourcesPartOne(29));
-
-    public static final o_2 partTwo0 = g_2.U(new StringResourcesPartTwo(0));
+    public static final Lazy<?> partOne23 = LazyKt.lazy(new StringResourcesPartOne(23));
 
     static {
-        g_2.U(new StringResourcesPartTwo(2));
-        g_2.U(new StringResourcesPartTwo(3));
-        g_2.U(new StringResourcesPartTwo(4));
+        LazyKt.lazy(new StringResourcesPartOne(25));
     }
 
-    public static final o_2 partTwo5 = g_2.U(new StringResourcesPartTwo(5));
+    public static final Lazy<?> partOne26 = LazyKt.lazy(new StringResourcesPartOne(26));
 
-    public static final o_2 partTwo7 = g_2.U(new StringResourcesPartTwo(7));
+    public static final Lazy<?> partOne27 = LazyKt.lazy(new StringResourcesPartOne(27));
 
-    public static final o_2 partTwo8 = g_2.U(new StringResourcesPartTwo(8));
+    public static final Lazy<?> partOne28 = LazyKt.lazy(new StringResourcesPartOne(28));
 
-    public static final o_2 partTwo9 = g_2.U(new StringResourcesPartTwo(9));
+    public static final Lazy<?> partOne29 = LazyKt.lazy(new StringResourcesPartOne(29));
 
-    public static final o_2 partTwo10 = g_2.U(new StringResourcesPartTwo(10));
+    public static final Lazy<?> partTwo0 = LazyKt.lazy(new StringResourcesPartTwo(0));
 
     static {
-        g_2.U(new StringResourcesPartTwo(11));
-        g_2.U(new StringResourcesPartTwo(13));
+        LazyKt.lazy(new StringResourcesPartTwo(2));
+        LazyKt.lazy(new StringResourcesPartTwo(3));
+        LazyKt.lazy(new StringResourcesPartTwo(4));
     }
 
-    public static final o_2 partTwo14 = g_2.U(new StringResourcesPartTwo(14));
+    public static final Lazy<?> partTwo5 = LazyKt.lazy(new StringResourcesPartTwo(5));
 
-    public static final o_2 partTwo15 = g_2.U(new StringResourcesPartTwo(15));
+    public static final Lazy<?> partTwo7 = LazyKt.lazy(new StringResourcesPartTwo(7));
 
-    public static final o_2 partTwo16 = g_2.U(new StringResourcesPartTwo(16));
+    public static final Lazy<?> partTwo8 = LazyKt.lazy(new StringResourcesPartTwo(8));
+
+    public static final Lazy<?> partTwo9 = LazyKt.lazy(new StringResourcesPartTwo(9));
+
+    public static final Lazy<?> partTwo10 = LazyKt.lazy(new StringResourcesPartTwo(10));
 
     static {
-        g_2.U(new StringResourcesPartTwo(17));
+        LazyKt.lazy(new StringResourcesPartTwo(11));
+        LazyKt.lazy(new StringResourcesPartTwo(13));
     }
 
-    public static final o_2 partTwo19 = g_2.U(new StringResourcesPartTwo(19));
+    public static final Lazy<?> partTwo14 = LazyKt.lazy(new StringResourcesPartTwo(14));
+
+    public static final Lazy<?> partTwo15 = LazyKt.lazy(new StringResourcesPartTwo(15));
+
+    public static final Lazy<?> partTwo16 = LazyKt.lazy(new StringResourcesPartTwo(16));
 
     static {
-        g_2.U(new StringResourcesPartTwo(20));
+        LazyKt.lazy(new StringResourcesPartTwo(17));
     }
 
-    public static final o_2 partTwo21 = g_2.U(new StringResourcesPartTwo(21));
-
-    public static final o_2 partTwo22 = g_2.U(new StringResourcesPartTwo(22));
+    public static final Lazy<?> partTwo19 = LazyKt.lazy(new StringResourcesPartTwo(19));
 
     static {
-        g_2.U(new StringResourcesPartTwo(24));
+        LazyKt.lazy(new StringResourcesPartTwo(20));
     }
 
-    public static final o_2 partTwo25 = g_2.U(new StringResourcesPartTwo(25));
+    public static final Lazy<?> partTwo21 = LazyKt.lazy(new StringResourcesPartTwo(21));
 
-    public static final o_2 partTwo26 = g_2.U(new StringResourcesPartTwo(26));
+    public static final Lazy<?> partTwo22 = LazyKt.lazy(new StringResourcesPartTwo(22));
 
     static {
-        g_2.U(new StringResourcesPartTwo(27));
+        LazyKt.lazy(new StringResourcesPartTwo(24));
     }
 
-    public static final o_2 partTwo28 = g_2.U(new StringResourcesPartTwo(28));
+    public static final Lazy<?> partTwo25 = LazyKt.lazy(new StringResourcesPartTwo(25));
 
-    public static final o_2 partTwo29 = g_2.U(new StringResourcesPartTwo(29));
+    public static final Lazy<?> partTwo26 = LazyKt.lazy(new StringResourcesPartTwo(26));
+
+    static {
+        LazyKt.lazy(new StringResourcesPartTwo(27));
+    }
+
+    public static final Lazy<?> partTwo28 = LazyKt.lazy(new StringResourcesPartTwo(28));
+
+    public static final Lazy<?> partTwo29 = LazyKt.lazy(new StringResourcesPartTwo(29));
 
     /**
      * required and requiredField are A(1) and A(2). Swapping the indices would swap
      * "string:required" and "string:required_field".
      */
-    public static final o_2 required = g_2.U(new StringResourceSupplierA(1));
+    public static final Lazy<?> required = LazyKt.lazy(new StringResourceSupplierA(1));
 
-    public static final o_2 requiredField = g_2.U(new StringResourceSupplierA(2));
-
-    static {
-        g_2.U(new StringResourceSupplierA(3));
-    }
-
-    public static final o_2 role = g_2.U(new StringResourceSupplierA(5));
-
-    public static final o_2 save = g_2.U(new StringResourceSupplierA(6));
-
-    public static final o_2 saved = g_2.U(new StringResourceSupplierA(7));
-
-    public static final o_2 school = g_2.U(new StringResourceSupplierA(8));
-
-    public static final o_2 schoolDirectories = g_2.U(new StringResourceSupplierA(9));
-
-    public static final o_2 schoolDirectory = g_2.U(new StringResourceSupplierA(10));
-
-    public static final o_2 schoolNamePlaceholder = g_2.U(new StringResourceSupplierA(11));
-
-    public static final o_2 schoolNotFound = g_2.U(new StringResourceSupplierA(13));
+    public static final Lazy<?> requiredField = LazyKt.lazy(new StringResourceSupplierA(2));
 
     static {
-        g_2.U(new StringResourceSupplierA(14));
+        LazyKt.lazy(new StringResourceSupplierA(3));
     }
 
-    public static final o_2 search = g_2.U(new StringResourceSupplierA(16));
+    public static final Lazy<?> role = LazyKt.lazy(new StringResourceSupplierA(5));
+
+    public static final Lazy<?> save = LazyKt.lazy(new StringResourceSupplierA(6));
+
+    public static final Lazy<?> saved = LazyKt.lazy(new StringResourceSupplierA(7));
+
+    public static final Lazy<?> school = LazyKt.lazy(new StringResourceSupplierA(8));
+
+    public static final Lazy<?> schoolDirectories = LazyKt.lazy(new StringResourceSupplierA(9));
+
+    public static final Lazy<?> schoolDirectory = LazyKt.lazy(new StringResourceSupplierA(10));
+
+    public static final Lazy<?> schoolNamePlaceholder = LazyKt.lazy(new StringResourceSupplierA(11));
+
+    public static final Lazy<?> schoolNotFound = LazyKt.lazy(new StringResourceSupplierA(13));
 
     static {
-        g_2.U(new StringResourceSupplierA(17));
+        LazyKt.lazy(new StringResourceSupplierA(14));
     }
 
-    public static final o_2 security = g_2.U(new StringResourceSupplierA(18));
-
-    public static final o_2 selectApp = g_2.U(new StringResourceSupplierA(19));
-
-    public static final o_2 selectDate = g_2.U(new StringResourceSupplierA(20));
+    public static final Lazy<?> search = LazyKt.lazy(new StringResourceSupplierA(16));
 
     static {
-        g_2.U(new StringResourceSupplierA(21));
+        LazyKt.lazy(new StringResourceSupplierA(17));
     }
 
-    public static final o_2 selectPerson = g_2.U(new StringResourceSupplierA(22));
+    public static final Lazy<?> security = LazyKt.lazy(new StringResourceSupplierA(18));
+
+    public static final Lazy<?> selectApp = LazyKt.lazy(new StringResourceSupplierA(19));
+
+    public static final Lazy<?> selectDate = LazyKt.lazy(new StringResourceSupplierA(20));
 
     static {
-        g_2.U(new StringResourceSupplierA(23));
-        g_2.U(new StringResourceSupplierA(25));
+        LazyKt.lazy(new StringResourceSupplierA(21));
     }
 
-    public static final o_2 selectTemplate = g_2.U(new StringResourceSupplierA(27));
+    public static final Lazy<?> selectPerson = LazyKt.lazy(new StringResourceSupplierA(22));
 
-    public static final o_2 sendUsageStatsAndCrashReports = g_2.U(new StringResourceSupplierA(28));
+    static {
+        LazyKt.lazy(new StringResourceSupplierA(23));
+        LazyKt.lazy(new StringResourceSupplierA(25));
+    }
+
+    public static final Lazy<?> selectTemplate = LazyKt.lazy(new StringResourceSupplierA(27));
+
+    public static final Lazy<?> sendUsageStatsAndCrashReports = LazyKt.lazy(new StringResourceSupplierA(28));
 
     /**
      * A(29) is handled only by A's default branch. Any other index above 28 would also give
      * "string:series".
      */
-    public static final o_2 series = g_2.U(new StringResourceSupplierA(29));
+    public static final Lazy<?> series = LazyKt.lazy(new StringResourceSupplierA(29));
 
     /**
      * seriesTitle is E(0), so the series strings are split across both suppliers.
      */
-    public static final o_2 seriesTitle = g_2.U(new StringResourceSupplierE(0));
+    public static final Lazy<?> seriesTitle = LazyKt.lazy(new StringResourceSupplierE(0));
 
     static {
-        g_2.U(new StringResourceSupplierE(1));
-        g_2.U(new StringResourceSupplierE(2));
-        g_2.U(new StringResourceSupplierE(3));
-        g_2.U(new StringResourceSupplierE(4));
+        LazyKt.lazy(new StringResourceSupplierE(1));
+        LazyKt.lazy(new StringResourceSupplierE(2));
+        LazyKt.lazy(new StringResourceSupplierE(3));
+        LazyKt.lazy(new StringResourceSupplierE(4));
     }
 
-    public static final o_2 signInFaster = g_2.U(new StringResourceSupplierE(5));
+    public static final Lazy<?> signInFaster = LazyKt.lazy(new StringResourceSupplierE(5));
 
     public static final a0_2 getPartTwo6() {
         return (a0_2) partTwo6.getValue();

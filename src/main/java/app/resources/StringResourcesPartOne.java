@@ -1,18 +1,18 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import text.StringEntry;
-import function.ValueFactory;
 
 /**
  * This class builds one string entry chosen by index. Every entry names the same resource file and
  * differs only in its key and the two numbers passed to ResourceItems.of.
  */
-public final class StringResourcesPartOne implements ValueFactory {
+public final class StringResourcesPartOne implements Function0<Object> {
     public final int index;
 
     /**
      * Any int is accepted here with no range check. Values outside 0 to 28 are dealt with only by
-     * the default branch of create.
+     * the default branch of invoke.
      */
     public StringResourcesPartOne(int index) {
         this.index = index;
@@ -22,8 +22,8 @@ public final class StringResourcesPartOne implements ValueFactory {
      * A new StringEntry is returned on every call and nothing is cached. Two calls with the same
      * index give distinct objects built from equal arguments.
      */
-    @Override // function.ValueFactory
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         // Case order does not follow key order: number_sessions sits at 9, between passkey and
         // passkey_a1. Each index is tied to its key only by this switch, so moving a case changes
         // what that index returns.

@@ -1,13 +1,13 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import text.StringEntry;
-import function.ValueFactory;
 
 /**
  * This class builds one string entry per index in the same way as StringResourcesPartOne, with the
  * same resource file and its own set of keys.
  */
-public final class StringResourcesPartSix implements ValueFactory {
+public final class StringResourcesPartSix implements Function0<Object> {
     public final int index;
 
     /**
@@ -20,8 +20,8 @@ public final class StringResourcesPartSix implements ValueFactory {
     /**
      * Each call allocates a fresh StringEntry, and the result is never stored on this object.
      */
-    @Override // function.ValueFactory
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         // Indices 0 to 27 are the ones StringResources uses. The last of them is the default.
         switch (this.index) {
             case 0:

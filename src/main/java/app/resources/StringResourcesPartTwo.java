@@ -1,17 +1,17 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import text.StringEntry;
-import function.ValueFactory;
 
 /**
  * This class builds one string entry per index in the same way as StringResourcesPartOne, with the
  * same resource file and its own set of keys. The two classes share no state.
  */
-public final class StringResourcesPartTwo implements ValueFactory {
+public final class StringResourcesPartTwo implements Function0<Object> {
     public final int index;
 
     /**
-     * No check is made on index. The value is fixed for the life of the object, so create always
+     * No check is made on index. The value is fixed for the life of the object, so invoke always
      * picks the same branch for a given instance.
      */
     public StringResourcesPartTwo(int index) {
@@ -21,8 +21,8 @@ public final class StringResourcesPartTwo implements ValueFactory {
     /**
      * Each call allocates a fresh StringEntry, and the result is never stored on this object.
      */
-    @Override // function.ValueFactory
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         // The mapping from index to key exists only in this switch, and it is not alphabetical: ok
         // is at 1 and next is at 6. Inserting or reordering cases shifts what every later index
         // returns.

@@ -1,15 +1,18 @@
 package app.sync
 
 import c1.a4_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import y.a2_2
 
 // One class backs three coroutine bodies; variant selects which one runs.
 class PrefetchTask(
     @JvmField val scope: m2.x_2,
     @JvmField val repository: Manga1Repository,
-    continuation: wd.c_2<Any?>?,
+    continuation: Continuation<Any?>?,
     @JvmField val variant: Int,
-) : yd.i(2, continuation), he.e_2<Any?, Any?, Any?> {
+) : yd.i(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -18,21 +21,21 @@ class PrefetchTask(
      * and starts it with the unit value, so this instance's label is never changed by an
      * invocation.
      */
-    public override fun h(p1: Any?, p2: Any?): Any? =
+    public override fun invoke(p1: Any?, p2: Any?): Any? =
         when (variant) {
             0 -> {
-                (q(p1 as we.b0_2, p2 as wd.c_2<Any?>) as PrefetchTask)
-                    .t(sd.z_2.a)
+                (q(p1 as we.b0_2, p2 as Continuation<Any?>) as PrefetchTask)
+                    .t(Unit)
             }
 
             1 -> {
-                (q(p1 as we.b0_2, p2 as wd.c_2<Any?>) as PrefetchTask)
-                    .t(sd.z_2.a)
+                (q(p1 as we.b0_2, p2 as Continuation<Any?>) as PrefetchTask)
+                    .t(Unit)
             }
 
             else -> {
-                (q(p1 as we.b0_2, p2 as wd.c_2<Any?>) as PrefetchTask)
-                    .t(sd.z_2.a)
+                (q(p1 as we.b0_2, p2 as Continuation<Any?>) as PrefetchTask)
+                    .t(Unit)
             }
         }
 
@@ -40,7 +43,7 @@ class PrefetchTask(
      * Each invocation gets a new instance with label 0 and the same scope, repository and variant,
      * so every run starts from the beginning. The completion passed in becomes its continuation.
      */
-    public override fun q(value: Any?, completion: wd.c_2<Any?>): wd.c_2<Any?> =
+    public override fun q(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         when (variant) {
             0 -> PrefetchTask(this.scope, this.repository, completion, 0)
             1 -> PrefetchTask(this.scope, this.repository, completion, 1)
@@ -52,10 +55,10 @@ class PrefetchTask(
         val scope = this.scope
         val repository = this.repository
         // This unit value is returned whenever the body finishes without suspending.
-        var result: Any? = sd.z_2.a
+        var result: Any? = Unit
         when (variant) {
             0 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -77,7 +80,7 @@ class PrefetchTask(
                                 if (it === suspended) {
                                     return@let suspended
                                 }
-                                sd.z_2.a
+                                Unit
                             })
                     // Returning the suspension marker suspends the caller. Work continues when t
                     // is re-entered with label 1.
@@ -89,7 +92,7 @@ class PrefetchTask(
             }
 
             1 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -109,7 +112,7 @@ class PrefetchTask(
                                 if (it === suspended) {
                                     return@let suspended
                                 }
-                                sd.z_2.a
+                                Unit
                             })
                     if (callResult === suspended) {
                         return suspended
@@ -119,7 +122,7 @@ class PrefetchTask(
             }
 
             else -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         g7.d0_2.j0(previousResult)
@@ -134,7 +137,7 @@ class PrefetchTask(
                         val characterBatch = vl.c0_2(13, animeBatch)
                         val config = um.b0_2(26)
                         val gestureConstant = y.v_2.a
-                        val holder = ie.v_2()
+                        val holder = Ref.ObjectRef<Any?>()
                         val callResult =
                             a2_2.c(
                                 scope,
@@ -154,13 +157,13 @@ class PrefetchTask(
                                     if (it === suspended) {
                                         return@let suspended
                                     }
-                                    sd.z_2.a
+                                    Unit
                                 })
                                 .let({
                                     if (it === suspended) {
                                         return@let suspended
                                     }
-                                    sd.z_2.a
+                                    Unit
                                 })
                         if (callResult === suspended) {
                             return suspended

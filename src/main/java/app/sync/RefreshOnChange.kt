@@ -1,14 +1,16 @@
 package app.sync
 
 import c1.u8_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Launches one job, awaits the result of the received scope, then launches a second job with it.
 class RefreshOnChange(
     @JvmField val scope: we.b0_2,
     @JvmField val repository: g1.b1_2,
     @JvmField val listener: a0.l_2,
-    continuation: wd.c_2<Any?>?
-) : yd.i(3, continuation), he.f_2<Any?, Any?, Any?, Any?> {
+    continuation: Continuation<Any?>?
+) : yd.i(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -18,10 +20,10 @@ class RefreshOnChange(
     @JvmField
     var startTime: Long = 0L
 
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val value = p1 as y.w0_2
         val position = (p2 as y1.a_2).a
-        val completion = p3 as wd.c_2<Any?>?
+        val completion = p3 as Continuation<Any?>?
         val repository = this.repository
         val listener = this.listener
         // The value and position are copied into fields because locals do not survive a
@@ -29,12 +31,12 @@ class RefreshOnChange(
         val continuation = RefreshOnChange(scope, repository, listener, completion)
         continuation.value = value
         continuation.startTime = position
-        return continuation.t(sd.z_2.a)
+        return continuation.t(Unit)
     }
 
     override fun t(previousResult: Any?): Any? {
         var outcome = previousResult
-        val suspended = xd.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope = this.scope
         when (this.label) {
             0 -> {
@@ -73,6 +75,6 @@ class RefreshOnChange(
         // ClassCastException.
         val released = outcome as Boolean
         we.d0_2.z(scope, null, null, u8_2(repository, released, listener, null), 3)
-        return sd.z_2.a
+        return Unit
     }
 }

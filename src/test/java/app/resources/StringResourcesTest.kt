@@ -32,7 +32,7 @@ class StringResourcesTest {
     @Test
     fun everyTableEntryPointsAtItsOwnRecord() = runBlocking {
         val file = javaClass.classLoader.getResourceAsStream(PATH)!!.readBytes()
-        val tables: List<Pair<(Int) -> he.a_2, IntRange>> = listOf(
+        val tables: List<Pair<(Int) -> () -> Any?, IntRange>> = listOf(
             ::StringResourceList to 0..29, ::StringResourceSupplierA to 0..29,
             ::StringResourceSupplierD to 28..29, ::StringResourceSupplierE to 0..29,
             ::StringResourcesPartOne to 0..29, ::StringResourcesPartTwo to 0..29,
@@ -43,7 +43,7 @@ class StringResourcesTest {
         val seen = HashSet<String>()
         for ((table, indices) in tables) {
             for (index in indices) {
-                val entry = table(index).a() as a0_2
+                val entry = table(index)() as a0_2
                 val key = entry.id.removePrefix("string:")
                 val items = entry.items
                 val start = items.offset.toInt()
@@ -55,8 +55,8 @@ class StringResourcesTest {
                 assertTrue(getString(entry, "a", "b").isNotEmpty())
             }
             if (table(0) !is MixedResourceList) {
-                val past = table(indices.last + 1).a() as a0_2
-                assertEquals((table(indices.last).a() as a0_2).id, past.id)
+                val past = table(indices.last + 1)() as a0_2
+                assertEquals((table(indices.last)() as a0_2).id, past.id)
             }
         }
     }

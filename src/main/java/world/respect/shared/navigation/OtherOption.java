@@ -1,19 +1,22 @@
 package world.respect.shared.navigation;
 
 import app.resources.MixedResourceList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import navigation.Route;
 
 @rf.g_2
 public final class OtherOption implements Route {
     public static final OtherOption INSTANCE = new OtherOption();
-    public static final Object serializerDelegate;
+    public static final Lazy<?> serializerDelegate;
 
     static {
-        final sd.h_2 mode = sd.h_2.PUBLICATION;
-        serializerDelegate = d8.g_2.T(mode, new MixedResourceList(24));
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MixedResourceList(24));
     }
 
-    public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((sd.g_2) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 }

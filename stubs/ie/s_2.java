@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: element holds one value.
-package ie;
-
-public final class s_2 {
-    public Object element;
-}

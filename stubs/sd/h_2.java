@@ -1,8 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode.
-package sd;
-
-public enum h_2 {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
