@@ -3,6 +3,7 @@ package invite;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import navigation.SchoolDirectoryListProvider;
 
 /**
@@ -17,8 +18,8 @@ public enum GuardianRole {
     private static final Lazy<?> serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SchoolDirectoryListProvider(26));
 
     public static final class Companion {
-        public final rf.a_2 serializer() {
-            return (rf.a_2) serializerDelegate.getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) serializerDelegate.getValue();
         }
     }
 }

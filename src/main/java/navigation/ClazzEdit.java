@@ -1,8 +1,10 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@rf.g_2
+@Serializable
 public final class ClazzEdit implements Route {
     public final String guid;
 
@@ -13,7 +15,7 @@ public final class ClazzEdit implements Route {
     public ClazzEdit(int seenMask, String guid) {
         // the required guid field must have been decoded
         if (1 != (seenMask & 1)) {
-            vf.b1_2.k(seenMask, 1, ClazzEditSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ClazzEditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;

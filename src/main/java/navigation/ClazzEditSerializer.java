@@ -1,68 +1,80 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ClazzEdit. Its only element, guid, is registered as required.
  */
-public final class ClazzEditSerializer implements vf.b0_2 {
+public final class ClazzEditSerializer implements GeneratedSerializer<Object> {
     public static final ClazzEditSerializer INSTANCE = new ClazzEditSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.ClazzEdit", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("guid", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.ClazzEdit", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("guid", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final rf.a_2[] a() {
+    public final KSerializer<?>[] childSerializers() {
         // The single entry must stay at index 0 to match the descriptor.
-        return new rf.a_2[]{h9.a_2.y(vf.p1_2.a)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.b1_2.b;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        tf.g_2 desc = descriptor;
-        uf.a_2 composite = decoder.b(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String guid = null;
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.B(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                guid = (String) composite.k(desc, 0, vf.p1_2.a, guid);
+                guid = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, guid);
                 // With one element, plain assignment is enough. seenMask ends as 1 if guid was
                 // read at least once, and 0 if it never appeared.
                 seenMask = 1;
             } else {
-                throw new rf.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new ClazzEdit(seenMask, guid);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClazzEdit clazzEdit = (ClazzEdit) obj;
         Intrinsics.checkNotNullParameter(clazzEdit, "value");
-        tf.g_2 desc = descriptor;
-        uf.b_2 composite = encoder.b(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // guid is always written, with no default check.
-        composite.u(desc, 0, vf.p1_2.a, clazzEdit.guid);
-        composite.a(desc);
+        composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, clazzEdit.guid);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

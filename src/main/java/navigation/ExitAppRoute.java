@@ -5,8 +5,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@rf.g_2
+@Serializable
 public final class ExitAppRoute implements Route {
     public static final ExitAppRoute INSTANCE = new ExitAppRoute();
     /**

@@ -1,8 +1,10 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@rf.g_2
+@Serializable
 public final class LoginScreen implements Route {
     public static final LoginScreenCompanion Companion = new LoginScreenCompanion();
     public final String schoolUrlStr;
@@ -15,7 +17,7 @@ public final class LoginScreen implements Route {
     public LoginScreen(int seenMask, String schoolUrlStr) {
         // the required schoolUrlStr field must have been decoded
         if (1 != (seenMask & 1)) {
-            vf.b1_2.k(seenMask, 1, LoginScreenSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LoginScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;

@@ -1,7 +1,9 @@
 package navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ManageAccountCompanion {
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return ManageAccountSerializer.INSTANCE;
     }
 }

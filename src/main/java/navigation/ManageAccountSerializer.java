@@ -1,64 +1,75 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ManageAccount. Its only element, guid, is required.
  */
-public final class ManageAccountSerializer implements vf.b0_2 {
+public final class ManageAccountSerializer implements GeneratedSerializer<Object> {
     public static final ManageAccountSerializer INSTANCE = new ManageAccountSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.ManageAccount", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("guid", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.ManageAccount", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("guid", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{vf.p1_2.a};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.b1_2.b;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        tf.g_2 desc = descriptor;
-        uf.a_2 composite = decoder.b(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String guid = null;
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.B(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                guid = composite.q(desc, 0);
+                guid = composite.decodeStringElement(desc, 0);
                 seenMask = 1;
             } else {
-                throw new rf.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new ManageAccount(seenMask, guid);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ManageAccount value = (ManageAccount) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        tf.g_2 desc = descriptor;
-        uf.b_2 composite = encoder.b(desc);
-        composite.q(desc, 0, value.guid);
-        composite.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.guid);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

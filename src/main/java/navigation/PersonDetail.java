@@ -1,8 +1,10 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@rf.g_2
+@Serializable
 public final class PersonDetail implements Route {
     public static final PersonDetailCompanion Companion = new PersonDetailCompanion();
     public final String guid;
@@ -14,7 +16,7 @@ public final class PersonDetail implements Route {
     public PersonDetail(int seenMask, String guid) {
         // the required guid field must have been decoded
         if (1 != (seenMask & 1)) {
-            vf.b1_2.k(seenMask, 1, PersonDetailSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PersonDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;

@@ -1,8 +1,10 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@rf.g_2
+@Serializable
 public final class PersonEdit implements Route {
     public final String guid;
     public final String resultDestStr;
@@ -14,7 +16,7 @@ public final class PersonEdit implements Route {
      */
     public PersonEdit(int seenMask, String guid, String resultDestStr, String presetRoleStr) {
         if (1 != (seenMask & 1)) {
-            vf.b1_2.k(seenMask, 1, PersonEditSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PersonEditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;

@@ -1,39 +1,51 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PersonEdit. It has three string elements: guid is registered as required, and
  * resultDestStr and presetRoleStr as optional.
  */
-public final class PersonEditSerializer implements vf.b0_2 {
+public final class PersonEditSerializer implements GeneratedSerializer<Object> {
     public static final PersonEditSerializer INSTANCE = new PersonEditSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.PersonEdit", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.l("guid", false);
-        pluginGeneratedSerialDescriptor.l("resultDestStr", true);
-        pluginGeneratedSerialDescriptor.l("presetRoleStr", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.PersonEdit", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("guid", false);
+        pluginGeneratedSerialDescriptor.addElement("resultDestStr", true);
+        pluginGeneratedSerialDescriptor.addElement("presetRoleStr", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final rf.a_2[] a() {
-        vf.p1_2 stringSerializer = vf.p1_2.a;
+    public final KSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must stay in descriptor index order: guid, resultDestStr, presetRoleStr.
-        return new rf.a_2[]{h9.a_2.y(stringSerializer), h9.a_2.y(stringSerializer), h9.a_2.y(stringSerializer)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.b1_2.b;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        tf.g_2 desc = descriptor;
-        uf.a_2 composite = decoder.b(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String guid = null;
         String presetRoleStr = null;
         String resultDestStr = null;
@@ -42,19 +54,19 @@ public final class PersonEditSerializer implements vf.b0_2 {
         // example, a payload with only guid and presetRoleStr gives 5.
         int seenMask = 0;
         while (reading) {
-            int index = composite.B(desc);
-            // -1 ends the loop. Any index other than 0 to 2 throws rf.l_2 carrying that index.
+            int index = composite.decodeElementIndex(desc);
+            // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException carrying that index.
             if (index != -1) {
                 if (index == 0) {
-                    guid = (String) composite.k(desc, 0, vf.p1_2.a, guid);
+                    guid = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, guid);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    resultDestStr = (String) composite.k(desc, 1, vf.p1_2.a, resultDestStr);
+                    resultDestStr = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, resultDestStr);
                     seenMask |= 2;
                 } else if (index != 2) {
-                    throw new rf.l_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    presetRoleStr = (String) composite.k(desc, 2, vf.p1_2.a, presetRoleStr);
+                    presetRoleStr = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, presetRoleStr);
                     seenMask |= 4;
                 }
             } else {
@@ -62,34 +74,34 @@ public final class PersonEditSerializer implements vf.b0_2 {
             }
         }
         // The composite read is closed before PersonEdit is built from the collected values.
-        composite.a(desc);
+        composite.endStructure(desc);
         return new PersonEdit(seenMask, guid, resultDestStr, presetRoleStr);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PersonEdit personEdit = (PersonEdit) obj;
         Intrinsics.checkNotNullParameter(personEdit, "value");
-        tf.g_2 desc = descriptor;
-        uf.b_2 composite = encoder.b(desc);
-        vf.p1_2 stringSerializer = vf.p1_2.a;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String guid = personEdit.guid;
         String presetRoleStr = personEdit.presetRoleStr;
         String resultDestStr = personEdit.resultDestStr;
         // guid is always written, with no default check, unlike the two optional fields.
-        composite.u(desc, 0, stringSerializer, guid);
+        composite.encodeNullableSerializableElement(desc, 0, stringSerializer, guid);
         // optional fields are only written when set or when defaults are encoded
-        if (composite.p(desc) || resultDestStr != null) {
-            composite.u(desc, 1, stringSerializer, resultDestStr);
+        if (composite.shouldEncodeElementDefault(desc, 1) || resultDestStr != null) {
+            composite.encodeNullableSerializableElement(desc, 1, stringSerializer, resultDestStr);
         }
-        if (composite.p(desc) || presetRoleStr != null) {
-            composite.u(desc, 2, stringSerializer, presetRoleStr);
+        if (composite.shouldEncodeElementDefault(desc, 2) || presetRoleStr != null) {
+            composite.encodeNullableSerializableElement(desc, 2, stringSerializer, presetRoleStr);
         }
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,9 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@rf.g_2
+@Serializable
 public final class PersonList implements Route {
     public static final PersonListFactory Companion = new PersonListFactory();
     public final String filterByRoleStr;

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlinx.serialization.KSerializer;
 import roles.PersonRole;
 
 public final class PersonListFactory {
@@ -21,7 +22,7 @@ public final class PersonListFactory {
         return new PersonList(filterByRoleStr, false, ke.a_2.I(resultDest), showInviteCode);
     }
 
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return PersonListSerializer.INSTANCE;
     }
 }

@@ -1,41 +1,54 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PersonList. All four elements are optional, so an empty object decodes with
  * seenMask 0 and every field at its initial value.
  */
-public final class PersonListSerializer implements vf.b0_2 {
+public final class PersonListSerializer implements GeneratedSerializer<Object> {
     public static final PersonListSerializer INSTANCE = new PersonListSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.PersonList", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.l("filterByRoleStr", true);
-        pluginGeneratedSerialDescriptor.l("isTopLevel", true);
-        pluginGeneratedSerialDescriptor.l("resultDestStr", true);
-        pluginGeneratedSerialDescriptor.l("showInviteCode", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.PersonList", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("filterByRoleStr", true);
+        pluginGeneratedSerialDescriptor.addElement("isTopLevel", true);
+        pluginGeneratedSerialDescriptor.addElement("resultDestStr", true);
+        pluginGeneratedSerialDescriptor.addElement("showInviteCode", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final rf.a_2[] a() {
-        vf.p1_2 stringSerializer = vf.p1_2.a;
+    public final KSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order. Index 1, isTopLevel, is read and written as a boolean,
         // and the other three are strings.
-        return new rf.a_2[]{h9.a_2.y(stringSerializer), vf.g_2.a, h9.a_2.y(stringSerializer), h9.a_2.y(stringSerializer)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.b1_2.b;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        tf.g_2 desc = descriptor;
-        uf.a_2 composite = decoder.b(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String filterByRoleStr = null;
         // isTopLevel starts false because the encoder omits a false value unless defaults are
         // encoded.
@@ -47,68 +60,68 @@ public final class PersonListSerializer implements vf.b0_2 {
         String showInviteCode = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.B(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                // Any index other than 0 to 3 throws rf.l_2 carrying that index.
-                                throw new rf.l_2(index);
+                                // Any index other than 0 to 3 throws UnknownFieldException carrying that index.
+                                throw new UnknownFieldException(index);
                             }
-                            showInviteCode = (String) composite.k(desc, 3, vf.p1_2.a, showInviteCode);
+                            showInviteCode = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, showInviteCode);
                             seenMask |= 8;
                         } else {
-                            resultDestStr = (String) composite.k(desc, 2, vf.p1_2.a, resultDestStr);
+                            resultDestStr = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, resultDestStr);
                             seenMask |= 4;
                         }
                     } else {
-                        isTopLevel = composite.s(desc, 1);
+                        isTopLevel = composite.decodeBooleanElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    filterByRoleStr = (String) composite.k(desc, 0, vf.p1_2.a, filterByRoleStr);
+                    filterByRoleStr = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, filterByRoleStr);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // The argument order differs from descriptor order: isTopLevel is passed last.
         return new PersonList(seenMask, filterByRoleStr, resultDestStr, showInviteCode, isTopLevel);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PersonList personList = (PersonList) obj;
         Intrinsics.checkNotNullParameter(personList, "value");
         String showInviteCode = personList.showInviteCode;
         String resultDestStr = personList.resultDestStr;
         boolean isTopLevel = personList.isTopLevel;
         String filterByRoleStr = personList.filterByRoleStr;
-        tf.g_2 desc = descriptor;
-        uf.b_2 composite = encoder.b(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // optional fields are only written when set or when defaults are encoded
-        if (composite.p(desc) || filterByRoleStr != null) {
-            composite.u(desc, 0, vf.p1_2.a, filterByRoleStr);
+        if (composite.shouldEncodeElementDefault(desc, 0) || filterByRoleStr != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, filterByRoleStr);
         }
         // A false isTopLevel counts as the default and is skipped, the same way a null string is
         // skipped.
-        if (composite.p(desc) || isTopLevel) {
-            composite.r(desc, 1, isTopLevel);
+        if (composite.shouldEncodeElementDefault(desc, 1) || isTopLevel) {
+            composite.encodeBooleanElement(desc, 1, isTopLevel);
         }
-        if (composite.p(desc) || resultDestStr != null) {
-            composite.u(desc, 2, vf.p1_2.a, resultDestStr);
+        if (composite.shouldEncodeElementDefault(desc, 2) || resultDestStr != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, resultDestStr);
         }
-        if (composite.p(desc) || showInviteCode != null) {
-            composite.u(desc, 3, vf.p1_2.a, showInviteCode);
+        if (composite.shouldEncodeElementDefault(desc, 3) || showInviteCode != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, showInviteCode);
         }
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,8 +5,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@rf.g_2
+@Serializable
 public final class ProfileRoute implements Route {
     public static final ProfileRoute INSTANCE = new ProfileRoute();
     public static final Lazy<?> serializerDelegate;

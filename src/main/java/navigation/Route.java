@@ -23,7 +23,7 @@ public interface Route {
 
     final class Companion {
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public final rf.a_2 serializer() {
+        public final KSerializer serializer() {
             Class<?>[] routes = {ChangePassword.class, ClazzEdit.class, LoginScreen.class, ManageAccount.class,
                     PersonDetail.class, PersonEdit.class, PersonList.class, SetUsernameAndPassword.class,
                     AboutRoute.class, ExitAppRoute.class, ProfileRoute.class, RespectHomeRoute.class, SplashRoute.class,
@@ -43,8 +43,8 @@ public interface Route {
             for (int i = 0; i < routes.length; i++) {
                 classes[i] = JvmClassMappingKt.getKotlinClass(routes[i]);
             }
-            return new rf.a_2.Real(new SealedClassSerializer("world.respect.shared.navigation.RespectAppRoute",
-                    JvmClassMappingKt.getKotlinClass(Route.class), classes, serializers));
+            return new SealedClassSerializer("world.respect.shared.navigation.RespectAppRoute",
+                    JvmClassMappingKt.getKotlinClass(Route.class), classes, serializers);
         }
     }
 }

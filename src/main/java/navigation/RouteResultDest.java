@@ -5,8 +5,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@rf.g_2
+@Serializable
 public final class RouteResultDest implements ResultDest {
     public static final RouteResultDestCompanion Companion = new RouteResultDestCompanion();
     /**
@@ -25,7 +27,7 @@ public final class RouteResultDest implements ResultDest {
     public RouteResultDest(int seenMask, Route route, String resultKey) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            vf.b1_2.k(seenMask, 3, RouteResultDestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RouteResultDestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.resultPopUpTo = route;

@@ -1,7 +1,9 @@
 package navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RouteResultDestCompanion {
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return RouteResultDestSerializer.INSTANCE;
     }
 }

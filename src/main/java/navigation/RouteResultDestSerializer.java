@@ -2,38 +2,49 @@ package navigation;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RouteResultDest. Both elements are required: resultPopUpTo at index 0 and
  * resultKey at index 1.
  */
-public final class RouteResultDestSerializer implements vf.b0_2 {
+public final class RouteResultDestSerializer implements GeneratedSerializer<Object> {
     public static final RouteResultDestSerializer INSTANCE = new RouteResultDestSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.d1_2 pluginGeneratedSerialDescriptor = new vf.d1_2("world.respect.shared.navigation.RouteResultDest", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("resultPopUpTo", false);
-        pluginGeneratedSerialDescriptor.l("resultKey", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.RouteResultDest", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("resultPopUpTo", false);
+        pluginGeneratedSerialDescriptor.addElement("resultKey", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final rf.a_2[] a() {
+    public final KSerializer<?>[] childSerializers() {
         // Index 0 reuses the serializer held in RouteResultDest.serializers[0], so encoding and
         // decoding agree on the Route format.
-        return new rf.a_2[]{(rf.a_2) RouteResultDest.serializers[0].getValue(), vf.p1_2.a};
+        return new KSerializer<?>[]{(KSerializer) RouteResultDest.serializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.b1_2.b;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        tf.g_2 desc = descriptor;
-        uf.a_2 composite = decoder.b(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy<?>[] lazySerializers = RouteResultDest.serializers;
         String resultKey = null;
         // Bit 1 marks resultPopUpTo and bit 2 marks resultKey. RouteResultDest does not return
@@ -42,37 +53,37 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
         Route route = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.B(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                route = (Route) composite.o(desc, 0, (rf.a_2) lazySerializers[0].getValue(), route);
+                route = (Route) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), route);
                 seenMask |= 1;
             } else if (index == 1) {
-                resultKey = composite.q(desc, 1);
+                resultKey = composite.decodeStringElement(desc, 1);
                 seenMask |= 2;
             } else {
-                throw new rf.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new RouteResultDest(seenMask, route, resultKey);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RouteResultDest routeResultDest = (RouteResultDest) obj;
         Intrinsics.checkNotNullParameter(routeResultDest, "value");
-        tf.g_2 desc = descriptor;
-        uf.b_2 composite = encoder.b(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Both fields are written unconditionally, because neither has a default to skip.
-        composite.F(desc, 0, (rf.a_2) RouteResultDest.serializers[0].getValue(), routeResultDest.resultPopUpTo);
-        composite.q(desc, 1, routeResultDest.resultKey);
-        composite.a(desc);
+        composite.encodeSerializableElement(desc, 0, (KSerializer) RouteResultDest.serializers[0].getValue(), routeResultDest.resultPopUpTo);
+        composite.encodeStringElement(desc, 1, routeResultDest.resultKey);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

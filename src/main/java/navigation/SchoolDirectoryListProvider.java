@@ -6,6 +6,8 @@ import app.setup.ConfigLambda;
 import invite.GuardianRole;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
@@ -61,9 +63,9 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
             case 13:
                 return g1.m0_2.c;
             case 14:
-                return vf.b1_2.e("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
             case 15:
-                return vf.b1_2.e("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
             case 16: {
                 // Case 16 separates its three fields with '-'. Case 17 makes the same three calls
                 // with no separators.
@@ -149,14 +151,14 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
                 // from its values under a fixed name.
                 return GuardianRole.Companion.serializer();
             case 26:
-                return vf.b1_2.e("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole", GuardianRole.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole", GuardianRole.values());
             case 27:
                 return hi.p_2.MEDIUM;
             case 28:
-                // Case 28 and the default differ only in the first argument passed to vf.d_2.
-                return new vf.d_2(hk.c0_2.a, 0);
+                // Case 28 and the default differ only in the first argument passed to ListSerializer.
+                return BuiltinSerializersKt.ListSerializer(hk.c0_2.a);
             default:
-                return new vf.d_2(hk.z_2.a, 0);
+                return BuiltinSerializersKt.ListSerializer(hk.z_2.a);
         }
     }
 }

@@ -4,8 +4,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@rf.g_2
+@Serializable
 public final class SchoolDirectoryListRoute implements Route {
     public static final SchoolDirectoryListRoute INSTANCE = new SchoolDirectoryListRoute();
     public static final Lazy<?> serializerDelegate;

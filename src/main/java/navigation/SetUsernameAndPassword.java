@@ -1,8 +1,10 @@
 package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@rf.g_2
+@Serializable
 public final class SetUsernameAndPassword implements Route {
     public final String guid;
 
@@ -13,7 +15,7 @@ public final class SetUsernameAndPassword implements Route {
     public SetUsernameAndPassword(int seenMask, String guid) {
         // the required guid field must have been decoded
         if (1 != (seenMask & 1)) {
-            vf.b1_2.k(seenMask, 1, SetUsernameAndPasswordSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SetUsernameAndPasswordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;

@@ -5,9 +5,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import navigation.Route;
 
-@rf.g_2
+@Serializable
 public final class Onboarding implements Route {
     public static final Onboarding INSTANCE = new Onboarding();
     public static final Lazy<?> serializerDelegate;

@@ -1,5 +1,8 @@
 package world.respect.shared.viewmodel.manageuser.profile;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
 /**
  * Whose profile a manage-user screen shows.
  */
@@ -11,8 +14,8 @@ public enum ProfileType {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final rf.a_2 serializer() {
-            return vf.b1_2.e("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values());
+        public final KSerializer serializer() {
+            return EnumsKt.createSimpleEnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values());
         }
     }
 }
