@@ -1,5 +1,7 @@
 package navigation;
 
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -12,7 +14,7 @@ public final class LoginScreen implements Route {
      * schoolUrl is derived from schoolUrlStr in both constructors. It is not part of equals,
      * hashCode or toString.
      */
-    public final xc.g0_2 schoolUrl;
+    public final Url schoolUrl;
 
     public LoginScreen(int seenMask, String schoolUrlStr) {
         // the required schoolUrlStr field must have been decoded
@@ -21,7 +23,7 @@ public final class LoginScreen implements Route {
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;
-        this.schoolUrl = w0.m0_2.c(schoolUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
     }
 
     /**
@@ -30,7 +32,7 @@ public final class LoginScreen implements Route {
      */
     public LoginScreen(String schoolUrlStr) {
         this.schoolUrlStr = schoolUrlStr;
-        this.schoolUrl = w0.m0_2.c(schoolUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package navigation;
 
 import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
 
 import app.setup.ConfigLambda;
 import invite.GuardianRole;
@@ -47,13 +49,13 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
                 return dc.a_2.LEFT;
             case 8:
                 // Cases 8 to 10 all parse case-insensitively. Only case 8 appends an offset id.
-                return ff.a0_2.s().parseCaseInsensitive().appendOffsetId().toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 9:
-                return ff.a0_2.D(ff.a0_2.s().parseCaseInsensitive()).toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
             case 10:
-                return ff.a0_2.B(ff.a0_2.s().parseCaseInsensitive()).toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 11:
-                return ff.n0_2.a();
+                return DateTimeFormatter.ISO_INSTANT;
             case 12: {
                 // Case 12 never returns a value. It always throws a7.c_2 after passing the message
                 // to g1.u_2.b.

@@ -50,7 +50,7 @@ public class RouteSerializationTest {
 
         LoginScreen login = (LoginScreen) roundTrip(LoginScreen.Companion.serializer(),
                 new LoginScreen("https://school.example.org/"), "{\"schoolUrlStr\":\"https://school.example.org/\"}");
-        assertEquals("school.example.org", login.schoolUrl.url.getHost());
+        assertEquals("school.example.org", login.schoolUrl.getHost());
 
         assertEquals("ChangePassword(guid=g1)", new ChangePassword("g1").toString());
         assertEquals("PersonList(filterByRoleStr=a, isTopLevel=true, resultDestStr=null, showInviteCode=null)",

@@ -15,6 +15,7 @@ import gf.PaddingMode
 import gf.TimeFormatScope
 import h0.SavedPagerState
 import h9.TextKeys
+import kotlinx.serialization.json.JsonBuilder
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
 import org.acra.config.httpSender
@@ -22,7 +23,6 @@ import org.acra.data.StringFormat
 import org.acra.sender.HttpSender
 import q2.LayoutPlaceable
 import td.NoItems
-import wf.JsonOptions
 import world.respect.RespectApp
 
 /**
@@ -209,7 +209,7 @@ class ConfigLambda(val kind: Int) : (Any?) -> Any? {
 
             // Unknown keys in input are ignored instead of failing the decode.
             24 -> {
-                val options = input as JsonOptions
+                val options = input as JsonBuilder
                 options.explicitNulls = false
                 options.ignoreUnknownKeys = true
                 Unit

@@ -1,6 +1,7 @@
 package app.sync
 
 import c1.a4_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
@@ -24,17 +25,17 @@ class PrefetchTask(
     public override fun invoke(p1: Any?, p2: Any?): Any? =
         when (variant) {
             0 -> {
-                (q(p1 as we.b0_2, p2 as Continuation<Any?>) as PrefetchTask)
+                (q(p1 as CoroutineScope, p2 as Continuation<Any?>) as PrefetchTask)
                     .t(Unit)
             }
 
             1 -> {
-                (q(p1 as we.b0_2, p2 as Continuation<Any?>) as PrefetchTask)
+                (q(p1 as CoroutineScope, p2 as Continuation<Any?>) as PrefetchTask)
                     .t(Unit)
             }
 
             else -> {
-                (q(p1 as we.b0_2, p2 as Continuation<Any?>) as PrefetchTask)
+                (q(p1 as CoroutineScope, p2 as Continuation<Any?>) as PrefetchTask)
                     .t(Unit)
             }
         }

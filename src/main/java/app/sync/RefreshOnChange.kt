@@ -3,10 +3,12 @@ package app.sync
 import c1.u8_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Launches one job, awaits the result of the received scope, then launches a second job with it.
 class RefreshOnChange(
-    @JvmField val scope: we.b0_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val repository: g1.b1_2,
     @JvmField val listener: a0.l_2,
     continuation: Continuation<Any?>?
@@ -45,13 +47,7 @@ class RefreshOnChange(
                 val startTime = this.startTime
                 // The first job is launched before the await, so it runs alongside the wait
                 // instead of after it.
-                we.d0_2.z(
-                    scope,
-                    null,
-                    null,
-                    jb.h0_2(repository, startTime, listener, null, 1),
-                    3,
-                )
+                scope.launch(block = jb.h0_2(repository, startTime, listener, null, 1))
                 // The label is set before awaiting, so a resume skips the launch in state 0 and
                 // does not start the first job again.
                 this.label = 1
@@ -74,7 +70,7 @@ class RefreshOnChange(
         // Both paths arrive here with the awaited result. Anything other than a Boolean throws
         // ClassCastException.
         val released = outcome as Boolean
-        we.d0_2.z(scope, null, null, u8_2(repository, released, listener, null), 3)
+        scope.launch(block = u8_2(repository, released, listener, null))
         return Unit
     }
 }

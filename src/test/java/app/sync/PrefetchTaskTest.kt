@@ -15,13 +15,12 @@ class PrefetchTaskTest {
     @OptIn(InternalCoroutinesApi::class)
     @Test(timeout = 10_000)
     fun eachVariantRunsItsBodyAndCompletesWithUnit() = runBlocking {
-        val scope = object : we.b0_2, CoroutineScope by this {}
         for ((variant, prefetches) in listOf(0 to 1, 1 to 1, 2 to 4)) {
             val gestures = m2.x_2()
             val repository = Manga1Repository()
             @Suppress("UNCHECKED_CAST")
-            val block = PrefetchTask(gestures, repository, null, variant) as suspend we.b0_2.() -> Any?
-            val result = suspendCancellableCoroutine { CoroutineStart.DEFAULT(block, scope, it) }
+            val block = PrefetchTask(gestures, repository, null, variant) as suspend CoroutineScope.() -> Any?
+            val result = suspendCancellableCoroutine { CoroutineStart.DEFAULT(block, this, it) }
             assertSame(Unit, result)
             assertEquals(List(prefetches) { gestures }, repository.prefetched)
         }

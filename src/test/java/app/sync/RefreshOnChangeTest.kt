@@ -15,8 +15,7 @@ class RefreshOnChangeTest {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refresh(gesture: y.w0_2, release: (y.w0_2) -> Unit) = coroutineScope {
-        val scope = object : we.b0_2, kotlinx.coroutines.CoroutineScope by this {}
-        val block = RefreshOnChange(scope, g1.b1_2(), source, null) as suspend (y.w0_2, y1.a_2) -> Unit
+        val block = RefreshOnChange(this, g1.b1_2(), source, null) as suspend (y.w0_2, y1.a_2) -> Unit
         launch { block(gesture, y1.a_2(7L)) }
         repeat(5) { yield() }
         // The press job has run while the release is still awaited.
