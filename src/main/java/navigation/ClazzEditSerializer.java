@@ -47,7 +47,7 @@ public final class ClazzEditSerializer implements GeneratedSerializer<Object> {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 guid = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, guid);

@@ -56,7 +56,7 @@ public final class PersonEditSerializer implements GeneratedSerializer<Object> {
         while (reading) {
             int index = composite.decodeElementIndex(desc);
             // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException carrying that index.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     guid = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, guid);
                     seenMask |= 1;

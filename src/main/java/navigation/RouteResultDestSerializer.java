@@ -54,7 +54,7 @@ public final class RouteResultDestSerializer implements GeneratedSerializer<Obje
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 route = (Route) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), route);

@@ -46,7 +46,7 @@ public final class SetUsernameAndPasswordSerializer implements GeneratedSerializ
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The decoder and encoder both use q at index 0, so changing one side means
