@@ -1,17 +1,10 @@
-// Stand-in for renamed helpers: J(path, offset, size) is items.ResourceItems.of (Compose resources);
-// c builds a kotlinx-datetime format builder's parts, l appends the day.
+// Stand-in for renamed kotlinx-datetime helpers: c builds a format builder's parts, l appends the day.
 package a4;
 
 import java.util.List;
 
-import items.ResourceItems;
-
 public final class i {
     private i() {
-    }
-
-    public static ResourceItems J(String path, long offset, long size) {
-        return ResourceItems.of(path, offset, size);
     }
 
     public static List<Object> c(gf.FormatBuilder builder) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin and kotlinx-datetime helpers: s = char(c), o = alternativeParsing, j0 = Result's throwOnFailure.
+// Stand-in for kotlin and kotlinx-datetime helpers: o = alternativeParsing, j0 = Result's throwOnFailure.
 package g7;
 
 import java.util.ArrayList;
@@ -9,10 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
     private d0_2() {
-    }
-
-    public static void s(FormatBuilder builder, char value) {
-        ResultUtil.appendChar(builder, value);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

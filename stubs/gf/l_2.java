@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's builder functions: A year, r month, s offset hours, t offset minutes.
+// Stand-in for kotlinx-datetime's builder functions: A year, r month.
 package gf;
 
 public final class l_2 {
@@ -11,13 +11,5 @@ public final class l_2 {
 
     public static void r(w_2 builder) {
         builder.l(new jf.c_2("month"));
-    }
-
-    public static void s(x0 builder) {
-        OffsetFormats.offsetHours(builder);
-    }
-
-    public static void t(x0 builder) {
-        OffsetFormats.offsetMinutes(builder);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for Compose resources' StringResource under a readable name: the same class as zg.a0_2.
+// Stand-in for Compose resources' StringResource: an id such as "string:student" and its place in the strings file.
 package text;
 
 import items.ResourceItems;
 
-public class StringEntry extends zg.a0_2 {
+public final class StringEntry {
+    public final String id;
+    public final ResourceItems items;
+
     public StringEntry(String id, ResourceItems items) {
-        super(id, items);
+        this.id = id;
+        this.items = items;
     }
 }

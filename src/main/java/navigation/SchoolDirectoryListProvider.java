@@ -1,11 +1,14 @@
 package navigation;
 
+import g7.ResultUtil;
+import gf.OffsetFormats;
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 
 import app.setup.ConfigLambda;
 import invite.GuardianRole;
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,7 +16,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
- * lambdaId picks which single value a() returns. Ids outside 0 to 28 fall through to the default
+ * lambdaId picks which single value invoke() returns. Ids outside 0 to 28 fall through to the default
  * case.
  */
 public final class SchoolDirectoryListProvider implements Function0<Object> {
@@ -57,10 +60,10 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
             case 11:
                 return DateTimeFormatter.ISO_INSTANT;
             case 12: {
-                // Case 12 never returns a value. It always throws a7.c_2 after passing the message
-                // to g1.u_2.b.
+                // Case 12 never returns a value. It always throws KotlinNothingValueException after
+                // passing the message to g1.u_2.b.
                 g1.u_2.b("Unexpected call to default provider");
-                throw new a7.c_2();
+                throw new KotlinNothingValueException();
             }
             case 13:
                 return g1.m0_2.c;
@@ -73,9 +76,9 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
                 // with no separators.
                 gf.w_2 builder = new gf.w_2(new bh.b_2(2), 0);
                 gf.l_2.A(builder);
-                g7.d0_2.s(builder, '-');
+                ResultUtil.appendChar(builder, '-');
                 gf.l_2.r(builder);
-                g7.d0_2.s(builder, '-');
+                ResultUtil.appendChar(builder, '-');
                 a4.i.l(builder);
                 return new gf.x_2(a4.i.c(builder));
             }
@@ -110,7 +113,7 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
                 gf.n0_2 padding = gf.n0_2.ZERO;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 builder.l(new jf.c_2(new gf.q_2(padding)));
-                g7.d0_2.s(builder, ':');
+                ResultUtil.appendChar(builder, ':');
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 builder.l(new jf.c_2(new gf.f0_2(padding)));
                 g7.d0_2.o(builder, new kotlin.jvm.functions.Function1[]{new ConfigLambda(13)}, new ConfigLambda(14));
@@ -128,8 +131,8 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
             }
             case 22: {
                 gf.x0 builder = new gf.x0(new bh.b_2(2));
-                gf.l_2.s(builder);
-                gf.l_2.t(builder);
+                OffsetFormats.offsetHours(builder);
+                OffsetFormats.offsetMinutes(builder);
                 return new gf.y0(a4.i.c(builder));
             }
             case 23: {
@@ -137,7 +140,7 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
                 // separated by '-'.
                 gf.w_2 builder = new gf.w_2(new bh.b_2(2), 1);
                 gf.l_2.A(builder);
-                g7.d0_2.s(builder, '-');
+                ResultUtil.appendChar(builder, '-');
                 gf.l_2.r(builder);
                 return new gf.i1_2(a4.i.c(builder));
             }

@@ -2,7 +2,7 @@ package app.resources;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import zg.a0_2;
+import text.StringEntry;
 
 /**
  * Holds the lazily created string resources. Resources whose key comes from
@@ -132,15 +132,15 @@ public abstract class ComposeStrings {
      * field at an index whose entry has another type, such as a serializer from 15 up, would make
      * this cast throw ClassCastException.
      */
-    public static final a0_2 getSomethingWentWrong() {
-        return (a0_2) somethingWentWrong.getValue();
+    public static final StringEntry getSomethingWentWrong() {
+        return (StringEntry) somethingWentWrong.getValue();
     }
 
     /**
-     * StringResourceList builds an a0_2 for every index, so this cast holds whichever of its
+     * StringResourceList builds a StringEntry for every index, so this cast holds whichever of its
      * indices the field uses.
      */
-    public static final a0_2 getUsernameLabel() {
-        return (a0_2) usernameLabel.getValue();
+    public static final StringEntry getUsernameLabel() {
+        return (StringEntry) usernameLabel.getValue();
     }
 }

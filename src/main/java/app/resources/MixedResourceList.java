@@ -2,12 +2,14 @@ package app.resources;
 
 import d3.g0_2;
 
+import items.ResourceItems;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 import kotlinx.serialization.internal.ObjectSerializer;
 
+import text.StringEntry;
 import world.respect.shared.navigation.AccountList;
 import world.respect.shared.navigation.Acknowledgement;
 import navigation.ExitAppRoute;
@@ -24,7 +26,6 @@ import navigation.Route;
 import navigation.RespectHomeRoute;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
-import zg.a0_2;
 
 /**
  * Lazily created values of several kinds: string resources, tags,
@@ -54,46 +55,46 @@ public final class MixedResourceList implements Function0<Object> {
             case 0: {
                 // your_profile_title continues the file right after your_note in
                 // StringResourceList: 16529 plus 69 is 16598, and this entry starts at 16599.
-                obj = new a0_2("string:your_profile_title", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16599L, 42L));
+                obj = new StringEntry("string:your_profile_title", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16599L, 42L));
                 return obj;
             }
             case 1: {
                 // These offsets interleave with StringResourceList: its signup_with_passkey starts
                 // at 14237 with length 55, ending at 14292, and this entry starts at 14293. Any
                 // change to the file must update both classes together.
-                obj = new a0_2("string:site_administrator", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14293L, 50L));
+                obj = new StringEntry("string:site_administrator", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14293L, 50L));
                 return obj;
             }
             case 2: {
-                obj = new a0_2("string:something_went_wrong", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14344L, 56L));
+                obj = new StringEntry("string:something_went_wrong", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14344L, 56L));
                 return obj;
             }
             case 3: {
-                obj = new a0_2("string:subject", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14579L, 27L));
+                obj = new StringEntry("string:subject", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14579L, 27L));
                 return obj;
             }
             case 4: {
-                obj = new a0_2("string:sort_by", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14401L, 27L));
+                obj = new StringEntry("string:sort_by", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14401L, 27L));
                 return obj;
             }
             case 5: {
-                obj = new a0_2("string:sql", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14429L, 15L));
+                obj = new StringEntry("string:sql", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14429L, 15L));
                 return obj;
             }
             case 6: {
-                obj = new a0_2("string:supported_by", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14607L, 40L));
+                obj = new StringEntry("string:supported_by", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14607L, 40L));
                 return obj;
             }
             case 7: {
-                obj = new a0_2("string:system_administrator", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14648L, 56L));
+                obj = new StringEntry("string:system_administrator", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14648L, 56L));
                 return obj;
             }
             case 8: {
-                obj = new a0_2("string:take_new_photo_from_camera", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14705L, 70L));
+                obj = new StringEntry("string:take_new_photo_from_camera", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14705L, 70L));
                 return obj;
             }
             case 9: {
-                obj = new a0_2("string:task_completion_percentage", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14776L, 74L));
+                obj = new StringEntry("string:task_completion_percentage", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14776L, 74L));
                 return obj;
             }
             case 10: {

@@ -1,11 +1,12 @@
 package app.resources;
 
+import items.ResourceItems;
 import kotlin.jvm.functions.Function0;
-import zg.a0_2;
+import text.StringEntry;
 
 /**
  * Maps a fixed index to one string key plus its entry in the shared strings file. The index is
- * final, so an instance always yields the same key. Every call to a() builds a new a0_2 instead of
+ * final, so an instance always yields the same key. Every call to invoke() builds a new StringEntry instead of
  * reusing one.
  */
 public final class StringResourceSupplierA implements Function0<Object> {
@@ -27,71 +28,71 @@ public final class StringResourceSupplierA implements Function0<Object> {
         // 29), so inserting or renumbering a case silently changes what those fields hold.
         switch (this.index) {
             case 0:
-                return new a0_2("string:not_equals", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8905L, 38L));
+                return new StringEntry("string:not_equals", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8905L, 38L));
             case 1:
-                return new a0_2("string:required", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12568L, 28L));
+                return new StringEntry("string:required", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12568L, 28L));
             case 2:
                 // Entries sit back to back. Each first number is one past the previous entry's
                 // first number plus its second. Example: required_field has 12525 and 42, reaching
                 // 12567, so required starts at 12568. Then 12568 plus 28 reaches 12596, and
                 // retention_rate starts at 12597. Editing one pair alone breaks this chain.
-                return new a0_2("string:required_field", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12525L, 42L));
+                return new StringEntry("string:required_field", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12525L, 42L));
             case 3:
-                return new a0_2("string:retention_rate", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12597L, 42L));
+                return new StringEntry("string:retention_rate", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12597L, 42L));
             case 4:
-                return new a0_2("string:onboardingDescription2", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9397L, 138L));
+                return new StringEntry("string:onboardingDescription2", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9397L, 138L));
             case 5:
-                return new a0_2("string:role", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12640L, 20L));
+                return new StringEntry("string:role", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12640L, 20L));
             case 6:
-                return new a0_2("string:save", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12683L, 20L));
+                return new StringEntry("string:save", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12683L, 20L));
             case 7:
-                return new a0_2("string:saved", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12661L, 21L));
+                return new StringEntry("string:saved", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12661L, 21L));
             case 8:
-                return new a0_2("string:school", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12973L, 22L));
+                return new StringEntry("string:school", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12973L, 22L));
             case 9:
-                return new a0_2("string:school_directories", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12704L, 50L));
+                return new StringEntry("string:school_directories", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12704L, 50L));
             case 10:
-                return new a0_2("string:school_directory", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12755L, 48L));
+                return new StringEntry("string:school_directory", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12755L, 48L));
             case 11:
-                return new a0_2("string:school_name_placeholder", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12804L, 63L));
+                return new StringEntry("string:school_name_placeholder", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12804L, 63L));
             case 12:
-                return new a0_2("string:not_in_list", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8944L, 35L));
+                return new StringEntry("string:not_in_list", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8944L, 35L));
             case 13:
-                return new a0_2("string:school_not_found", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12868L, 104L));
+                return new StringEntry("string:school_not_found", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12868L, 104L));
             case 14:
-                return new a0_2("string:score_or_progress", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12996L, 49L));
+                return new StringEntry("string:score_or_progress", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12996L, 49L));
             case 15:
-                return new a0_2("string:onboardingDescription3", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9536L, 230L));
+                return new StringEntry("string:onboardingDescription3", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9536L, 230L));
             case 16:
-                return new a0_2("string:search", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13046L, 22L));
+                return new StringEntry("string:search", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13046L, 22L));
             case 17:
-                return new a0_2("string:second_unit", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13069L, 23L));
+                return new StringEntry("string:second_unit", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13069L, 23L));
             case 18:
-                return new a0_2("string:security", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13093L, 28L));
+                return new StringEntry("string:security", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13093L, 28L));
             case 19:
-                return new a0_2("string:select_app", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13122L, 34L));
+                return new StringEntry("string:select_app", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13122L, 34L));
             case 20:
-                return new a0_2("string:select_date", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13157L, 35L));
+                return new StringEntry("string:select_date", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13157L, 35L));
             case 21:
-                return new a0_2("string:select_family_person", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13193L, 56L));
+                return new StringEntry("string:select_family_person", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13193L, 56L));
             case 22:
-                return new a0_2("string:select_person", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13250L, 41L));
+                return new StringEntry("string:select_person", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13250L, 41L));
             case 23:
-                return new a0_2("string:select_picture_from_files", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13292L, 69L));
+                return new StringEntry("string:select_picture_from_files", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13292L, 69L));
             case 24:
-                return new a0_2("string:number_active_users", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8980L, 59L));
+                return new StringEntry("string:number_active_users", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8980L, 59L));
             case 25:
-                return new a0_2("string:select_picture_from_gallery", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13362L, 71L));
+                return new StringEntry("string:select_picture_from_gallery", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13362L, 71L));
             case 26:
-                return new a0_2("string:onboardingDescription4", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9767L, 82L));
+                return new StringEntry("string:onboardingDescription4", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9767L, 82L));
             case 27:
-                return new a0_2("string:select_template", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13434L, 43L));
+                return new StringEntry("string:select_template", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13434L, 43L));
             case 28:
-                return new a0_2("string:send_usage_stats_and_crash_reports", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13478L, 122L));
+                return new StringEntry("string:send_usage_stats_and_crash_reports", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13478L, 122L));
             // StringResources2 reaches this through index 29. Every other unlisted index also gets
             // series rather than an error.
             default:
-                return new a0_2("string:series", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13638L, 22L));
+                return new StringEntry("string:series", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13638L, 22L));
         }
     }
 }

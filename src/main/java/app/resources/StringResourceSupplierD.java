@@ -1,11 +1,12 @@
 package app.resources;
 
+import items.ResourceItems;
 import kotlin.jvm.functions.Function0;
-import zg.a0_2;
+import text.StringEntry;
 
 /**
  * Maps a fixed index to one string key plus its entry in the same strings file as
- * StringResourceSupplierA. The index is final, and each call to a() builds a new a0_2.
+ * StringResourceSupplierA. The index is final, and each call to invoke() builds a new StringEntry.
  */
 public final class StringResourceSupplierD implements Function0<Object> {
     public final int index;
@@ -19,10 +20,10 @@ public final class StringResourceSupplierD implements Function0<Object> {
     public final Object invoke() {
         switch (this.index) {
             case 28:
-                return new a0_2("string:supplier_d28", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8713L, 36L));
+                return new StringEntry("string:supplier_d28", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8713L, 36L));
             default:
                 // This entry fills the place between onboardingTitle1 and onboardingTitle3.
-                return new a0_2("string:supplier_d29", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9915L, 64L));
+                return new StringEntry("string:supplier_d29", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9915L, 64L));
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.resources;
 
+import items.ResourceItems;
 import kotlin.jvm.functions.Function0;
-import zg.a0_2;
+import text.StringEntry;
 
 /**
  * Maps a fixed index to one string key plus its entry in the same strings file as
- * StringResourceSupplierA. The index is final, and each call to a() builds a new a0_2.
+ * StringResourceSupplierA. The index is final, and each call to invoke() builds a new StringEntry.
  */
 public final class StringResourceSupplierE implements Function0<Object> {
     public final int index;
@@ -27,68 +28,68 @@ public final class StringResourceSupplierE implements Function0<Object> {
                 // 13637. Series, the default in StringResourceSupplierA, starts at 13638. Its 22
                 // reaches 13659, and settings starts at 13661. Numbers here must not overlap those
                 // in the other supplier.
-                return new a0_2("string:series_title", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13601L, 36L));
+                return new StringEntry("string:series_title", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13601L, 36L));
             case 1:
-                return new a0_2("string:settings", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13661L, 28L));
+                return new StringEntry("string:settings", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13661L, 28L));
             case 2:
-                return new a0_2("string:share", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13803L, 21L));
+                return new StringEntry("string:share", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13803L, 21L));
             case 3:
                 // Example of adjacency: 13690 plus 41 reaches 13730. share_with_link_or_qr_code
                 // starts at 13732, and its 70 reaches 13801, just before share at 13803.
-                return new a0_2("string:share_qr_code", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13690L, 41L));
+                return new StringEntry("string:share_qr_code", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13690L, 41L));
             case 4:
-                return new a0_2("string:share_with_link_or_qr_code", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13732L, 70L));
+                return new StringEntry("string:share_with_link_or_qr_code", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13732L, 70L));
             case 5:
-                return new a0_2("string:sign_in_faster", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13996L, 54L));
+                return new StringEntry("string:sign_in_faster", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13996L, 54L));
             case 6:
-                return new a0_2("string:number_of_activities", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9040L, 56L));
+                return new StringEntry("string:number_of_activities", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9040L, 56L));
             case 7:
-                return new a0_2("string:onboardingTitle1", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9850L, 64L));
+                return new StringEntry("string:onboardingTitle1", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9850L, 64L));
             case 8:
-                return new a0_2("string:sign_in_faster_description", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13825L, 170L));
+                return new StringEntry("string:sign_in_faster_description", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13825L, 170L));
             case 9:
-                return new a0_2("string:teacher", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14880L, 27L));
+                return new StringEntry("string:teacher", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14880L, 27L));
             case 10:
-                return new a0_2("string:sign_up", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14174L, 27L));
+                return new StringEntry("string:sign_up", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14174L, 27L));
             case 11:
-                return new a0_2("string:teachers", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14851L, 28L));
+                return new StringEntry("string:teachers", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14851L, 28L));
             case 12:
-                return new a0_2("string:terms_and_conditions", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14908L, 56L));
+                return new StringEntry("string:terms_and_conditions", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14908L, 56L));
             case 13:
-                return new a0_2("string:time", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15060L, 20L));
+                return new StringEntry("string:time", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15060L, 20L));
             case 14:
-                return new a0_2("string:time_of_day", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14965L, 59L));
+                return new StringEntry("string:time_of_day", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14965L, 59L));
             case 15:
-                return new a0_2("string:time_range", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15025L, 34L));
+                return new StringEntry("string:time_range", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15025L, 34L));
             case 16:
-                return new a0_2("string:title", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15081L, 21L));
+                return new StringEntry("string:title", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15081L, 21L));
             case 17:
-                return new a0_2("string:to_", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15103L, 15L));
+                return new StringEntry("string:to_", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15103L, 15L));
             case 18:
-                return new a0_2("string:toggle_visibility", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15119L, 49L));
+                return new StringEntry("string:toggle_visibility", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15119L, 49L));
             case 19:
-                return new a0_2("string:start_date_label", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14445L, 40L));
+                return new StringEntry("string:start_date_label", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14445L, 40L));
             case 20:
-                return new a0_2("string:top_5_apps", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15169L, 34L));
+                return new StringEntry("string:top_5_apps", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15169L, 34L));
             case 21:
-                return new a0_2("string:top_5_languages", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15204L, 43L));
+                return new StringEntry("string:top_5_languages", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15204L, 43L));
             case 22:
-                return new a0_2("string:sign_up_with_passkey", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14051L, 60L));
+                return new StringEntry("string:sign_up_with_passkey", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14051L, 60L));
             case 23:
-                return new a0_2("string:top_5_lessons", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15248L, 41L));
+                return new StringEntry("string:top_5_lessons", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15248L, 41L));
             case 24:
-                return new a0_2("string:top_5_schools", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15290L, 41L));
+                return new StringEntry("string:top_5_schools", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15290L, 41L));
             case 25:
-                return new a0_2("string:top_5_students", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15332L, 42L));
+                return new StringEntry("string:top_5_students", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15332L, 42L));
             case 26:
-                return new a0_2("string:total_content_usage_duration", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15375L, 76L));
+                return new StringEntry("string:total_content_usage_duration", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15375L, 76L));
             case 27:
-                return new a0_2("string:total_duration", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15452L, 42L));
+                return new StringEntry("string:total_duration", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15452L, 42L));
             case 28:
-                return new a0_2("string:total_score", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15495L, 35L));
+                return new StringEntry("string:total_score", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15495L, 35L));
             // Every index outside 0 to 28, including 29 and negatives, returns try_it.
             default:
-                return new a0_2("string:try_it", a4.i.J("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15531L, 22L));
+                return new StringEntry("string:try_it", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15531L, 22L));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import zg.a0_2;
+import text.StringEntry;
 
 /**
  * Holds one static field per string entry, each wrapping a supplier built with a fixed index. A
@@ -258,31 +258,31 @@ public abstract class StringResources2 {
 
     public static final Lazy<?> signInFaster = LazyKt.lazy(new StringResourceSupplierE(5));
 
-    public static final a0_2 getPartTwo6() {
-        return (a0_2) partTwo6.getValue();
+    public static final StringEntry getPartTwo6() {
+        return (StringEntry) partTwo6.getValue();
     }
 
-    public static final a0_2 getPartOne22() {
-        return (a0_2) partOne22.getValue();
+    public static final StringEntry getPartOne22() {
+        return (StringEntry) partOne22.getValue();
     }
 
-    public static final a0_2 getPartTwo25() {
-        return (a0_2) partTwo25.getValue();
+    public static final StringEntry getPartTwo25() {
+        return (StringEntry) partTwo25.getValue();
     }
 
     /**
-     * Every branch of StringResourceSupplierA returns a0_2, so this cast cannot fail for A(1). The
+     * Every branch of StringResourceSupplierA returns StringEntry, so this cast cannot fail for A(1). The
      * same holds for getRequiredField and getSave, which wrap A(2) and A(6).
      */
-    public static final a0_2 getRequired() {
-        return (a0_2) required.getValue();
+    public static final StringEntry getRequired() {
+        return (StringEntry) required.getValue();
     }
 
-    public static final a0_2 getRequiredField() {
-        return (a0_2) requiredField.getValue();
+    public static final StringEntry getRequiredField() {
+        return (StringEntry) requiredField.getValue();
     }
 
-    public static final a0_2 getSave() {
-        return (a0_2) save.getValue();
+    public static final StringEntry getSave() {
+        return (StringEntry) save.getValue();
     }
 }

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import zg.a0_2
+import text.StringEntry
 
 class StringResourcesTest {
     @Test
@@ -43,7 +43,7 @@ class StringResourcesTest {
         val seen = HashSet<String>()
         for ((table, indices) in tables) {
             for (index in indices) {
-                val entry = table(index)() as a0_2
+                val entry = table(index)() as StringEntry
                 val key = entry.id.removePrefix("string:")
                 val items = entry.items
                 val start = items.offset.toInt()
@@ -55,8 +55,8 @@ class StringResourcesTest {
                 assertTrue(getString(entry, "a", "b").isNotEmpty())
             }
             if (table(0) !is MixedResourceList) {
-                val past = table(indices.last + 1)() as a0_2
-                assertEquals((table(indices.last)() as a0_2).id, past.id)
+                val past = table(indices.last + 1)() as StringEntry
+                assertEquals((table(indices.last)() as StringEntry).id, past.id)
             }
         }
     }

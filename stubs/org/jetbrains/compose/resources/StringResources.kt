@@ -4,14 +4,14 @@ package org.jetbrains.compose.resources
 import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import zg.a0_2
+import text.StringEntry
 
 private val argumentPattern = Regex("""%(\d+)\$[ds]""")
 
-suspend fun getString(resource: a0_2, vararg formatArgs: Any): String {
+suspend fun getString(resource: StringEntry, vararg formatArgs: Any): String {
     val items = resource.items
     val record = withContext(Dispatchers.IO) {
-        val stream = a0_2::class.java.classLoader.getResourceAsStream(items.path)
+        val stream = StringEntry::class.java.classLoader.getResourceAsStream(items.path)
             ?: throw IllegalStateException("Missing resource file: ${items.path}")
         stream.use {
             it.skipNBytes(items.offset)
