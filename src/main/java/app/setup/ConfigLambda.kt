@@ -80,7 +80,6 @@ class ConfigLambda(val kind: Int) : (Any?) -> Any? {
             8 -> {
                 input as Int
                 ItemDefaults.fallback
-                -1
             }
 
             // A null handle is skipped, so this is a no-op when nothing is held.
