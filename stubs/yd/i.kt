@@ -1,4 +1,4 @@
-// Stand-in for kotlin's suspend-lambda base: q = create, t = invokeSuspend, resumed steps complete the caller.
+// Stand-in for kotlin's suspend-lambda base: create, invokeSuspend; resumed steps complete the caller.
 package yd
 
 import kotlin.coroutines.Continuation
@@ -13,16 +13,16 @@ abstract class i(
     override val context: CoroutineContext
         get() = completion!!.context
 
-    open fun q(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    abstract fun t(previousResult: Any?): Any?
+    abstract fun invokeSuspend(previousResult: Any?): Any?
 
     // A step resumed after a suspension completes the caller unless it suspends again. A failed
     // result is thrown before the step, as the step's own throwOnFailure would throw it.
     final override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val value = t(result.getOrThrow())
+            val value = invokeSuspend(result.getOrThrow())
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (exception: Throwable) {

@@ -18,25 +18,25 @@ class PrefetchTask(
     var label: Int = 0
 
     /**
-     * All three branches are identical because q keeps the variant. h makes a fresh copy with q
-     * and starts it with the unit value, so this instance's label is never changed by an
-     * invocation.
+     * All three branches are identical because create keeps the variant. invoke makes a fresh copy
+     * with create and starts it with the unit value, so this instance's label is never changed by
+     * an invocation.
      */
     public override fun invoke(p1: Any?, p2: Any?): Any? =
         when (variant) {
             0 -> {
-                (q(p1 as CoroutineScope, p2 as Continuation<Any?>) as PrefetchTask)
-                    .t(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PrefetchTask)
+                    .invokeSuspend(Unit)
             }
 
             1 -> {
-                (q(p1 as CoroutineScope, p2 as Continuation<Any?>) as PrefetchTask)
-                    .t(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PrefetchTask)
+                    .invokeSuspend(Unit)
             }
 
             else -> {
-                (q(p1 as CoroutineScope, p2 as Continuation<Any?>) as PrefetchTask)
-                    .t(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PrefetchTask)
+                    .invokeSuspend(Unit)
             }
         }
 
@@ -44,14 +44,14 @@ class PrefetchTask(
      * Each invocation gets a new instance with label 0 and the same scope, repository and variant,
      * so every run starts from the beginning. The completion passed in becomes its continuation.
      */
-    public override fun q(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         when (variant) {
             0 -> PrefetchTask(this.scope, this.repository, completion, 0)
             1 -> PrefetchTask(this.scope, this.repository, completion, 1)
             else -> PrefetchTask(this.scope, this.repository, completion, 2)
         }
 
-    public override fun t(previousResult: Any?): Any? {
+    public override fun invokeSuspend(previousResult: Any?): Any? {
         val variant = this.variant
         val scope = this.scope
         val repository = this.repository
@@ -63,8 +63,8 @@ class PrefetchTask(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        // Only states 0 and 1 exist. Any other label means t ran on an instance
-                        // that was never started through h.
+                        // Only states 0 and 1 exist. Any other label means invokeSuspend ran on an
+                        // instance that was never started through invoke.
                         throw IllegalStateException(
                             "call to 'resume' before 'invoke' with coroutine"
                         )
@@ -83,8 +83,8 @@ class PrefetchTask(
                                 }
                                 Unit
                             })
-                    // Returning the suspension marker suspends the caller. Work continues when t
-                    // is re-entered with label 1.
+                    // Returning the suspension marker suspends the caller. Work continues when
+                    // invokeSuspend is re-entered with label 1.
                     if (callResult === suspended) {
                         return suspended
                     }
@@ -130,14 +130,13 @@ class PrefetchTask(
                         this.label = 1
                         // The two GestureAction values differ only in their second argument, 0 and
                         // 1.
-                        val styleId = GestureCallback(repository, 0)
-                        val animeBatch = GestureAction(repository, 0)
-                        val mediaBatches = GestureAction(repository, 1)
-                        val animeCatalog = hj.c_2(11, repository)
-                        val syncedAt = b6.i(14, styleId)
-                        val characterBatch = vl.c0_2(13, animeBatch)
+                        val startCallback = GestureCallback(repository, 0)
+                        val cancelAction = GestureAction(repository, 0)
+                        val onDragEnd = GestureAction(repository, 1)
+                        val onDrag = hj.c_2(11, repository)
+                        val onDragStart = b6.i(14, startCallback)
+                        val onDragCancel = vl.c0_2(13, cancelAction)
                         val config = um.b0_2(26)
-                        val gestureConstant = y.v_2.a
                         val holder = Ref.ObjectRef<Any?>()
                         val callResult =
                             a2_2.c(
@@ -146,20 +145,14 @@ class PrefetchTask(
                                     config,
                                     holder,
                                     null,
-                                    syncedAt,
-                                    animeCatalog,
-                                    mediaBatches,
-                                    characterBatch,
+                                    onDragStart,
+                                    onDrag,
+                                    onDragEnd,
+                                    onDragCancel,
                                     null
                                 ),
                                 this
                             )
-                                .let({
-                                    if (it === suspended) {
-                                        return@let suspended
-                                    }
-                                    Unit
-                                })
                                 .let({
                                     if (it === suspended) {
                                         return@let suspended

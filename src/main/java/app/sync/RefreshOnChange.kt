@@ -33,10 +33,10 @@ class RefreshOnChange(
         val continuation = RefreshOnChange(scope, repository, listener, completion)
         continuation.value = value
         continuation.startTime = position
-        return continuation.t(Unit)
+        return continuation.invokeSuspend(Unit)
     }
 
-    override fun t(previousResult: Any?): Any? {
+    override fun invokeSuspend(previousResult: Any?): Any? {
         var outcome = previousResult
         val suspended = COROUTINE_SUSPENDED
         val scope = this.scope
