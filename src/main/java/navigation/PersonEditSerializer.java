@@ -55,7 +55,8 @@ public final class PersonEditSerializer implements GeneratedSerializer<Object> {
         int seenMask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException carrying that index.
+            // DECODE_DONE ends the loop. Any index other than 0 to 2 throws UnknownFieldException
+            // carrying that index.
             if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     guid = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, guid);

@@ -66,7 +66,8 @@ public final class PersonListSerializer implements GeneratedSerializer<Object> {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                // Any index other than 0 to 3 throws UnknownFieldException carrying that index.
+                                // Any index other than 0 to 3 throws UnknownFieldException
+                                // carrying that index.
                                 throw new UnknownFieldException(index);
                             }
                             showInviteCode = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, showInviteCode);

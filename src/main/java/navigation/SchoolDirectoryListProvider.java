@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.EnumsKt;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
- * lambdaId picks which single value invoke() returns. Ids outside 0 to 28 fall through to the default
- * case.
+ * lambdaId picks which single value invoke() returns. Ids outside 0 to 28 fall through to the
+ * default case.
  */
 public final class SchoolDirectoryListProvider implements Function0<Object> {
     public final int lambdaId;
@@ -160,7 +160,8 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
             case 27:
                 return hi.p_2.MEDIUM;
             case 28:
-                // Case 28 and the default differ only in the first argument passed to ListSerializer.
+                // Case 28 and the default differ only in the element serializer passed to
+                // ListSerializer.
                 return BuiltinSerializersKt.ListSerializer(hk.c0_2.a);
             default:
                 return BuiltinSerializersKt.ListSerializer(hk.z_2.a);

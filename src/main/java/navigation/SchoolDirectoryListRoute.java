@@ -12,7 +12,8 @@ public final class SchoolDirectoryListRoute implements Route {
     public static final Lazy<?> serializerDelegate;
 
     static {
-        // Provider 0 returns an ObjectSerializer wrapping INSTANCE under the SchoolDirectoryList serial name.
+        // Provider 0 returns an ObjectSerializer wrapping INSTANCE under the SchoolDirectoryList
+        // serial name.
         serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SchoolDirectoryListProvider(0));
     }
 

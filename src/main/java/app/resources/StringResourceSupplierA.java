@@ -6,8 +6,8 @@ import text.StringEntry;
 
 /**
  * Maps a fixed index to one string key plus its entry in the shared strings file. The index is
- * final, so an instance always yields the same key. Every call to invoke() builds a new StringEntry instead of
- * reusing one.
+ * final, so an instance always yields the same key. Every call to invoke() builds a new
+ * StringEntry instead of reusing one.
  */
 public final class StringResourceSupplierA implements Function0<Object> {
     public final int index;

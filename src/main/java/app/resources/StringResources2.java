@@ -271,8 +271,8 @@ public abstract class StringResources2 {
     }
 
     /**
-     * Every branch of StringResourceSupplierA returns StringEntry, so this cast cannot fail for A(1). The
-     * same holds for getRequiredField and getSave, which wrap A(2) and A(6).
+     * Every branch of StringResourceSupplierA returns StringEntry, so this cast cannot fail for A(1).
+     * The same holds for getRequiredField and getSave, which wrap A(2) and A(6).
      */
     public static final StringEntry getRequired() {
         return (StringEntry) required.getValue();

@@ -10,8 +10,8 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 class PrefetchTaskTest {
-    // Each variant is started through invoke as kotlinx.coroutines starts a suspend lambda; variant 0
-    // suspends until its launched child is done and is resumed to finish.
+    // Each variant is started through invoke as kotlinx.coroutines starts a suspend lambda; variant
+    // 0 suspends until its launched child is done and is resumed to finish.
     @OptIn(InternalCoroutinesApi::class)
     @Test(timeout = 10_000)
     fun eachVariantRunsItsBodyAndCompletesWithUnit() = runBlocking {
