@@ -1,6 +1,4 @@
 // Stand-in for compose's lazy list state: the first visible item and its scroll offset.
 package f0
 
-class ListScrollState(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int) {
-    companion object
-}
+class ListScrollState(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int)

@@ -7,6 +7,4 @@ class SavedPagerState(
     private val updatedPageCount: () -> Int,
 ) {
     val pageCount: Int get() = updatedPageCount()
-
-    companion object
 }

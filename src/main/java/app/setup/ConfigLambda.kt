@@ -66,17 +66,15 @@ class ConfigLambda(val kind: Int) : (Any?) -> Any? {
             // constructor arguments. Any Number is accepted here.
             6 -> {
                 val list = input as List<*>
-                ListScrollState.Companion
                 ListScrollState((list[0] as Number).toInt(), (list[1] as Number).toInt())
             }
 
             7 -> {
                 input as Int
-                ItemDefaults.fallback
                 NoItems.value
             }
 
-            // Returns -1 whatever Int is passed.
+            // Returns ItemDefaults.fallback (-1) whatever Int is passed.
             8 -> {
                 input as Int
                 ItemDefaults.fallback
@@ -239,7 +237,6 @@ class ConfigLambda(val kind: Int) : (Any?) -> Any? {
             // list is also handed on.
             27 -> {
                 val list = input as List<*>
-                SavedPagerState.Companion
                 SavedPagerState(
                     list[0] as Int,
                     list[1] as Float,
