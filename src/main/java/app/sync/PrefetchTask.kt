@@ -52,9 +52,6 @@ class PrefetchTask(
         }
 
     public override fun invokeSuspend(previousResult: Any?): Any? {
-        val variant = this.variant
-        val scope = this.scope
-        val repository = this.repository
         // This unit value is returned whenever the body finishes without suspending.
         var result: Any? = Unit
         when (variant) {
