@@ -5,15 +5,15 @@ public final class OffsetFormats {
     private OffsetFormats() {
     }
 
-    public static void offsetHours(x0 builder) {
+    public static void offsetHours(OffsetFormatScope builder) {
         builder.l(new jf.c_2("offsetHours"));
     }
 
-    public static void offsetMinutes(x0 builder) {
+    public static void offsetMinutes(OffsetFormatScope builder) {
         builder.l(new jf.c_2("offsetMinutes"));
     }
 
-    public static void offsetSeconds(x0 builder) {
+    public static void offsetSeconds(OffsetFormatScope builder) {
         builder.l(new jf.c_2("offsetSeconds"));
     }
 }

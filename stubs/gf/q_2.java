@@ -2,9 +2,9 @@
 package gf;
 
 public final class q_2 {
-    public final n0_2 padding;
+    public final PaddingMode padding;
 
-    public q_2(n0_2 padding) {
+    public q_2(PaddingMode padding) {
         this.padding = padding;
     }
 

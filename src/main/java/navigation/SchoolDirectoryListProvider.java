@@ -90,7 +90,7 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
                 return new gf.x_2(a4.i.c(builder));
             }
             case 18: {
-                gf.z_2 builder = new gf.z_2(new bh.b_2(2));
+                gf.DateTimeFormatScope builder = new gf.DateTimeFormatScope(new bh.b_2(2));
                 // The date format's parts are copied in only when it is a gf.x_2. The time format
                 // is always appended.
                 gf.a_2 dateFormat = (gf.a_2) gf.y_2.a.getValue();
@@ -107,10 +107,10 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
                 return new gf.a0_2(a4.i.c(builder));
             }
             case 19: {
-                gf.c0_2 builder = new gf.c0_2(new bh.b_2(2));
+                gf.TimeFormatScope builder = new gf.TimeFormatScope(new bh.b_2(2));
                 // The same zero padding applies to both fields on either side of the ':'
                 // separator.
-                gf.n0_2 padding = gf.n0_2.ZERO;
+                gf.PaddingMode padding = gf.PaddingMode.ZERO;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 builder.l(new jf.c_2(new gf.q_2(padding)));
                 ResultUtil.appendChar(builder, ':');
@@ -120,17 +120,17 @@ public final class SchoolDirectoryListProvider implements Function0<Object> {
                 return new gf.d0_2(a4.i.c(builder));
             }
             case 20: {
-                gf.x0 builder = new gf.x0(new bh.b_2(2));
+                gf.OffsetFormatScope builder = new gf.OffsetFormatScope(new bh.b_2(2));
                 g7.d0_2.o(builder, new kotlin.jvm.functions.Function1[]{new ConfigLambda(20)}, new ConfigLambda(21));
                 return new gf.y0(a4.i.c(builder));
             }
             case 21: {
-                gf.x0 builder = new gf.x0(new bh.b_2(2));
+                gf.OffsetFormatScope builder = new gf.OffsetFormatScope(new bh.b_2(2));
                 g7.d0_2.o(builder, new kotlin.jvm.functions.Function1[]{new ConfigLambda(22)}, new ConfigLambda(23));
                 return new gf.y0(a4.i.c(builder));
             }
             case 22: {
-                gf.x0 builder = new gf.x0(new bh.b_2(2));
+                gf.OffsetFormatScope builder = new gf.OffsetFormatScope(new bh.b_2(2));
                 OffsetFormats.offsetHours(builder);
                 OffsetFormats.offsetMinutes(builder);
                 return new gf.y0(a4.i.c(builder));

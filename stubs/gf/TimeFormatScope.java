@@ -1,12 +1,12 @@
 // Stand-in for kotlinx-datetime's time format builder.
 package gf;
 
-public final class c0_2 extends FormatBuilder {
-    public c0_2(bh.b_2 parts) {
+public final class TimeFormatScope extends FormatBuilder {
+    public TimeFormatScope(bh.b_2 parts) {
         super(parts);
     }
 
-    public void secondOfMinute(n0_2 padding) {
+    public void secondOfMinute(PaddingMode padding) {
         l(new jf.c_2("second"));
     }
 
@@ -16,6 +16,6 @@ public final class c0_2 extends FormatBuilder {
 
     @Override
     public FormatBuilder createEmpty() {
-        return new c0_2(new bh.b_2(2));
+        return new TimeFormatScope(new bh.b_2(2));
     }
 }
